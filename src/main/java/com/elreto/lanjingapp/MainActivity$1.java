@@ -1,0 +1,31 @@
+package com.elreto.lanjingapp;
+
+/**
+ * 更新对话框按钮回调：状态为 8 时关闭页面
+ */
+public class MainActivity$1 implements cn.bmob.v3.listener.BmobDialogButtonListener {
+  public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+  
+  public final com.elreto.lanjingapp.MainActivity this$0;
+  
+  public MainActivity$1(MainActivity activity) {
+    this.this$0 = activity;
+  }
+  
+  public void onClick(int paramInt) {
+    // When a replacement is installed, it handles the click and this body is skipped.
+    com.android.tools.fd.runtime.IncrementalChange localChange = $change;
+    if (localChange != null) {
+      localChange._access$dispatch("onClick.(I)V", new Object[] {this, new Integer(paramInt)});
+      return;
+    }
+    MainActivity activity = this.this$0;
+    // Only value 8 closes the activity. Every other value is ignored.
+    switch (paramInt) {
+      case 8: {
+        activity.finish();
+      }
+      break;
+    }
+  }
+}

@@ -1,0 +1,209 @@
+package com.elreto.lanjingapp.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Forwards a click on the bound view to the target activity's onClick. The debouncing base class
+ * calls doClick, so this class overrides doClick rather than onClick.
+ */
+public class ReleaseActivity$$ViewBinder$1 extends DebouncingOnClickListener {
+  /**
+   * This is non-null only while an Instant Run patch is loaded. Each method reads it once, so both
+   * checks in a call see the same patch.
+   */
+  public static transient volatile /* synthetic */ IncrementalChange $change;
+
+  public final /* synthetic */ ReleaseActivity$$ViewBinder this$0;
+
+  public final /* synthetic */ ReleaseActivity val$target;
+
+  public ReleaseActivity$$ViewBinder$1(ReleaseActivity$$ViewBinder this$0, ReleaseActivity val$target) {
+    IncrementalChange localIncrementalChange = $change;
+    this.this$0 = this$0;
+    this.val$target = val$target;
+    if (localIncrementalChange != null) {
+      // Slot 0 holds the array itself and slots 1 and 2 hold the arguments, so the patch can
+      // replace the arguments in place.
+      Object[] arrayOfObject = new Object[3];
+      arrayOfObject[0] = arrayOfObject;
+      arrayOfObject[1] = this$0;
+      arrayOfObject[2] = val$target;
+      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/ReleaseActivity;)Ljava/lang/Object;", arrayOfObject);
+      this$0 = ((ReleaseActivity$$ViewBinder)arrayOfObject[1]);
+      val$target = ((ReleaseActivity)arrayOfObject[2]);
+    }
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder$1;Lcom/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/ReleaseActivity;)V", new Object[] { this, this$0, val$target });
+    }
+  }
+  
+  @Override
+  public void doClick(View paramView)
+  {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      // With a patch loaded, the patch alone handles the click and the target is never called.
+      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+    } else {
+      val$target.onClick(paramView);
+    }
+  }
+
+  // Constructor entry used by Instant Run patches, selected by constructor signature hash
+  ReleaseActivity$$ViewBinder$1(Object[] os, InstantReloadException e) {
+    try {
+      String s = (String) os[0];
+      switch (s.hashCode()) {
+        case -231341937:
+          this.this$0 = (ReleaseActivity$$ViewBinder) os[1];
+          this.val$target = (ReleaseActivity) os[2];
+          break;
+        case 881812182:
+          // This signature leaves both references null.
+          this.this$0 = null;
+          this.val$target = null;
+          break;
+        default:
+          // A signature not listed here fails with InstantReloadException instead of building a
+          // listener.
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()),
+              "com/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder$1"));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Lets Instant Run patches invoke superclass methods by signature
+  public static Object access$super(ReleaseActivity$$ViewBinder$1 o, String s, Object... os) {
+    try {
+      Object o1;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1912803358:
+          o.super$onClick((View) os[0]);
+          // Void methods report null as their result.
+          o1 = null;
+          break;
+        case -1600833221:
+          // Arguments arrive boxed. Going through Number accepts any numeric wrapper for the
+          // timeout values.
+          o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+          o1 = null;
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1166127280:
+          o.super$notify();
+          o1 = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          o1 = null;
+          break;
+        case -712101345:
+          o.super$notifyAll();
+          o1 = null;
+          break;
+        case 201261558:
+          o1 = o.super$getClass();
+          break;
+        case 244142972:
+          o.super$wait();
+          o1 = null;
+          break;
+        case 1403628309:
+          {
+            int hashCode = o.super$hashCode();
+            // Primitive results are boxed because this method returns Object.
+            o1 = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = o.super$equals(os[0]);
+            o1 = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()),
+              "com/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder$1"));
+      }
+      return o1;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast to T is unchecked, so the original Throwable leaves unchanged whether it is checked
+    // or not. Callers write throw so the compiler sees the branch end.
+    throw (T) thrown;
+  }
+
+  /**
+   * These private bridges let patch code reach superclass behaviour, which it cannot call with
+   * super from outside this class.
+   */
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$onClick(View p0) {
+    super.onClick(p0);
+  }
+
+  private void super$wait(long p0, int p1) throws InterruptedException {
+    super.wait(p0, p1);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

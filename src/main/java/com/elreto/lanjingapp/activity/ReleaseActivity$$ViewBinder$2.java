@@ -1,0 +1,208 @@
+package com.elreto.lanjingapp.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Forwards a click on the bound view to the target's onClick. The debouncing base class routes
+ * accepted clicks to doClick.
+ */
+public class ReleaseActivity$$ViewBinder$2 extends DebouncingOnClickListener {
+  /**
+   * A loaded Instant Run patch sets this field. It is copied to a local once per call so a swap
+   * mid-call cannot split the two checks.
+   */
+  public static transient volatile /* synthetic */ IncrementalChange $change;
+
+  public final /* synthetic */ ReleaseActivity$$ViewBinder this$0;
+
+  public final /* synthetic */ ReleaseActivity val$target;
+
+  public ReleaseActivity$$ViewBinder$2(ReleaseActivity$$ViewBinder this$0, ReleaseActivity val$target) {
+    IncrementalChange localIncrementalChange = $change;
+    this.this$0 = this$0;
+    this.val$target = val$target;
+    if (localIncrementalChange != null) {
+      // Slot 0 holds the array itself, and the patch may overwrite slots 1 and 2 with replacement
+      // arguments.
+      Object[] arrayOfObject = new Object[3];
+      arrayOfObject[0] = arrayOfObject;
+      arrayOfObject[1] = this$0;
+      arrayOfObject[2] = val$target;
+      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/ReleaseActivity;)Ljava/lang/Object;", arrayOfObject);
+      this$0 = ((ReleaseActivity$$ViewBinder)arrayOfObject[1]);
+      val$target = ((ReleaseActivity)arrayOfObject[2]);
+    }
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder$2;Lcom/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/ReleaseActivity;)V", new Object[] { this, this$0, val$target });
+    }
+  }
+  
+  @Override
+  public void doClick(View paramView)
+  {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      // When patched, only the patch runs, and the target's onClick is skipped.
+      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+    } else {
+      val$target.onClick(paramView);
+    }
+  }
+
+  // Constructor entry used by Instant Run patches, selected by constructor signature hash
+  ReleaseActivity$$ViewBinder$2(Object[] os, InstantReloadException e) {
+    try {
+      String s = (String) os[0];
+      switch (s.hashCode()) {
+        case 881812182:
+          // This signature builds the listener with both references null.
+          this.this$0 = null;
+          this.val$target = null;
+          break;
+        case 1055140368:
+          this.this$0 = (ReleaseActivity$$ViewBinder) os[1];
+          this.val$target = (ReleaseActivity) os[2];
+          break;
+        default:
+          // An unknown signature hash fails with InstantReloadException instead of leaving the
+          // fields unset.
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()),
+              "com/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder$2"));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Lets Instant Run patches invoke superclass methods by signature
+  public static Object access$super(ReleaseActivity$$ViewBinder$2 o, String s, Object... os) {
+    try {
+      Object o1;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1912803358:
+          o.super$onClick((View) os[0]);
+          // Void methods hand back null.
+          o1 = null;
+          break;
+        case -1600833221:
+          // Timeout values are unboxed through Number, so any numeric box is accepted.
+          o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+          o1 = null;
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1166127280:
+          o.super$notify();
+          o1 = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          o1 = null;
+          break;
+        case -712101345:
+          o.super$notifyAll();
+          o1 = null;
+          break;
+        case 201261558:
+          o1 = o.super$getClass();
+          break;
+        case 244142972:
+          o.super$wait();
+          o1 = null;
+          break;
+        case 1403628309:
+          {
+            int hashCode = o.super$hashCode();
+            // The int and boolean results are boxed because the caller receives Object.
+            o1 = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = o.super$equals(os[0]);
+            o1 = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()),
+              "com/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder$2"));
+      }
+      return o1;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The unchecked cast lets any Throwable, checked ones included, propagate unwrapped. The
+    // caller's throw marks the branch as ending.
+    throw (T) thrown;
+  }
+
+  /**
+   * These private methods expose the superclass versions to patch code, which cannot use super
+   * directly.
+   */
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$onClick(View p0) {
+    super.onClick(p0);
+  }
+
+  private void super$wait(long p0, int p1) throws InterruptedException {
+    super.wait(p0, p1);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,207 @@
+package com.elreto.lanjingapp.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Passes each click that arrives at doClick on to the target activity's onClick, or to the loaded
+ * patch instead.
+ */
+public class SelectionCategoryActivity$$ViewBinder$2 extends DebouncingOnClickListener {
+    // Set by Instant Run when a patched version of this class is loaded.
+    public static volatile transient IncrementalChange $change;
+    public final SelectionCategoryActivity$$ViewBinder this$0;
+    public final SelectionCategoryActivity val$target;
+
+    public SelectionCategoryActivity$$ViewBinder$2(SelectionCategoryActivity$$ViewBinder this$0, SelectionCategoryActivity selectionCategoryActivity) {
+        super();
+        // A single read of the volatile $change keeps one constructor call on one patch.
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = this$0;
+        this.val$target = selectionCategoryActivity;
+        // this$0 and val$target are set before this branch. Values the patch puts in args[1] and
+        // args[2] go only to init$body.
+        if (incrementalChange != null) {
+            Object[] args = new Object[3];
+            // The array stores itself at index 0. Indexes 1 and 2 are read back afterwards, so the
+            // patch can replace them.
+            args[0] = args;
+            args[1] = this$0;
+            args[2] = selectionCategoryActivity;
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)Ljava/lang/Object;", args);
+            this$0 = (SelectionCategoryActivity$$ViewBinder) args[1];
+            selectionCategoryActivity = (SelectionCategoryActivity) args[2];
+            // The first element of initArgs has to be a String, or the cast throws
+            // ClassCastException.
+            checkConstructor(initArgs);
+            incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$2;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)V", this, this$0, selectionCategoryActivity);
+        }
+    }
+
+    @Override
+    public void doClick(View p0) {
+        // Read once, so a single click goes wholly to the patch or wholly to the activity.
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+        } else {
+            this.val$target.onClick(p0);
+        }
+    }
+
+    // Rejects a constructor signature picked by a patch that this class does not know.
+    private static void checkConstructor(Object[] initArgs) {
+        try {
+            String signature = (String) initArgs[0];
+            // The match is on hashCode alone. Either accepted value leads to break, and the method
+            // returns without effect.
+            switch (signature.hashCode()) {
+                case 881812182:
+                case 1908152429:
+                    break;
+                default:
+                    // The message names the signature and its hash; "x", for example, shows as
+                    // 120.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "com/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$2"));
+            }
+        } catch (Throwable undeclared$) {
+            // Every Throwable, the InstantReloadException included, leaves unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Lets a patched version of this class call the superclass methods of an instance.
+    public static Object access$super(SelectionCategoryActivity$$ViewBinder$2 instance, String methodName, Object... args) {
+        try {
+            Object result;
+            // Only the hash of methodName selects the case, and the length of args is never
+            // checked first.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1912803358:
+                    instance.super$onClick((View) args[0]);
+                    result = null;
+                    break;
+                case -1600833221:
+                    // Any boxed Number fits here; it is narrowed to long and int.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        // hashCode and equals results are boxed, since the method returns Object.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()),
+                            "com/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$2"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Always throws. Callers write throw rethrow$(...) so the compiler treats the branch as
+     * finished, while checked exceptions pass undeclared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * A super call is only legal inside this class. These private wrappers let access$super run
+     * the inherited methods of an instance.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onClick(View p0) {
+        super.onClick(p0);
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,38 @@
+package com.elreto.lanjingapp.fragment;
+
+import cn.bmob.v3.listener.FindListener;
+
+import com.lidroid.xutils.util.LogUtils;
+import com.elreto.lanjingapp.bean.Job;
+
+import java.util.List;
+
+/**
+ * Appends each page to the list instead of replacing it, so a pull-down must clear the list before
+ * querying.
+ */
+public class ReNameFragment0$1 extends FindListener<Job> {
+    public ReNameFragment0$1(ReNameFragment0 fragment) {
+        this.fragment = fragment;
+    }
+
+    public final ReNameFragment0 fragment;
+
+    @Override
+    public void onSuccess(List<Job> object) {
+        fragment.lisdata.addAll(object);
+        LogUtils.i("数量:" + fragment.lisdata.size());
+        // Next call loads the following page
+        this.fragment.pageNum++;
+        fragment.adatper.notifyDataSetChanged();
+        // The list view may already be cleared by unbind when a late result arrives.
+        if (fragment.pull_refresh_list != null)
+            fragment.pull_refresh_list.onRefreshComplete();
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        if (fragment.pull_refresh_list != null)
+            fragment.pull_refresh_list.onRefreshComplete();
+    }
+}

@@ -1,0 +1,36 @@
+package com.elreto.lanjingapp.fragment;
+
+import android.content.Context;
+
+import com.lidroid.xutils.util.LogUtils;
+import com.elreto.lanjingapp.R;
+import com.elreto.lanjingapp.bean.Job;
+import com.elreto.lanjingapp.utils.DensityUtil;
+import com.elreto.lanjingapp.view.CommonAdapter;
+import com.elreto.lanjingapp.view.ViewHolder;
+
+import java.util.List;
+
+public class ReNameFragment0$3 extends CommonAdapter<Job> {
+    public ReNameFragment0$3(final ReNameFragment0 fragment, Context ctx, List lisdata, int mode) {
+        super(ctx, lisdata, mode);
+        this.fragment = fragment;
+    }
+
+    public final ReNameFragment0 fragment;
+
+    @Override
+    public void convert(ViewHolder helper, int position, Job item) {
+        LogUtils.i("哈哈哈:" + item.getJobType());
+        // A trimmed title of any length except 2 gets 10sp badge text. A null title throws here.
+        if (item.getJobTitle().trim().length() != 2) {
+            helper.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(fragment.getActivity(), 10.0f));
+        }
+        helper.setRoundText(R.id.rlv_jobType, item.getJobType());
+        helper.setText(R.id.tv_jobTitile, item.getJobTitle());
+        helper.setText(R.id.tv_workAreaType, item.getWorkAreaType());
+        helper.setText(R.id.tv_createTime, item.getUpdatedAt());
+        // For example, salary 5000 with type "day" shows as "5000/day".
+        helper.setText(R.id.tv_maxSalaryAndType, item.getMaxSalary() + "/" + item.getSalaryType());
+    }
+}
