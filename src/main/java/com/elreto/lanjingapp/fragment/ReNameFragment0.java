@@ -1,0 +1,89 @@
+package com.elreto.lanjingapp.fragment;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import cn.bmob.v3.BmobQuery;
+
+import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.elreto.lanjingapp.R;
+import com.elreto.lanjingapp.bean.Job;
+import com.elreto.lanjingapp.utils.DensityUtil;
+import com.elreto.lanjingapp.utils.UriConfig;
+import com.elreto.lanjingapp.view.CommonAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class ReNameFragment0 extends Fragment {
+	public static final int PAGE_SIZE = 10;
+
+	RelativeLayout rl_menu_left;
+	TextView tv_Menu_Title;
+	ImageView iv_menu_right;
+	RelativeLayout rl_menu_right;
+	PullToRefreshListView pull_refresh_list;
+	TextView iv_menu_rightTitle;
+	ImageView iv_Menu_leftImg;
+	TextView tv_Menu_leftTitle;
+
+	List<Job> lisdata = new ArrayList<Job>();
+	int pageNum = 0;
+	CommonAdapter<Job> adatper;
+	ConvenientBanner<String> banner;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.fragment_rename0, container, false);
+		ButterKnife.bind(this, view);
+		tv_Menu_Title.setText(R.string.app_name);
+		// 轮播图作为列表的头部
+		banner = new ConvenientBanner<String>(getActivity());
+		banner.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(150)));
+		banner.setPages(new ReNameFragment0$4(this), Arrays.asList(UriConfig.bannerImages)).startTurning(3000);
+		pull_refresh_list.getRefreshableView().addHeaderView(banner);
+		adatper = new ReNameFragment0$3(this, getActivity(), lisdata, R.layout.item_job);
+		pull_refresh_list.setAdapter(adatper);
+		pull_refresh_list.setMode(PullToRefreshBase.Mode.BOTH);
+		pull_refresh_list.setOnRefreshListener(new ReNameFragment0$2(this));
+		getJob(pageNum);
+		return view;
+	}
+
+	// 按页读取显示中的职位，最新的在前
+	void getJob(int page) {
+		BmobQuery<Job> query = new BmobQuery<Job>();
+		query.addWhereEqualTo("display", true);
+		query.order("-createdAt");
+		query.setSkip(page * PAGE_SIZE);
+		query.setLimit(PAGE_SIZE);
+		query.findObjects(getActivity(), new ReNameFragment0$1(this));
+	}
+
+	public void onClick(View view) {
+		switch (view.getId()) {
+		case R.id.tv_Menu_leftTitle:
+			break;
+		case R.id.iv_menu_rightTitle:
+			break;
+		}
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		banner.stopTurning();
+		ButterKnife.unbind(this);
+	}
+}

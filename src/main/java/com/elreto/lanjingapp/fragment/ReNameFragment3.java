@@ -1,0 +1,67 @@
+package com.elreto.lanjingapp.fragment;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.elreto.lanjingapp.R;
+
+public class ReNameFragment3 extends Fragment {
+	RelativeLayout rl_menu_left;
+	TextView tv_Menu_Title;
+	ImageView iv_menu_right;
+	RelativeLayout rl_menu_right;
+	TextView iv_menu_rightTitle;
+	ImageView iv_Menu_leftImg;
+	TextView tv_Menu_leftTitle;
+	RelativeLayout rl_collect;
+	RelativeLayout rl_collect3;
+	RelativeLayout rl_companyIntroduction;
+	RelativeLayout rl_EmployeeQuery;
+	RelativeLayout rl_Release;
+	RelativeLayout rl_Published;
+	ImageView iv_icon1;
+	ImageView iv_icon2;
+	ImageView iv_icon22;
+	ImageView iv_icon3;
+	ImageView iv_Release_icon;
+	ImageView iv_Published_icon;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.fragment_rename3, container, false);
+		ButterKnife.bind(this, view);
+		tv_Menu_Title.setText(R.string.mine);
+		return view;
+	}
+
+	public void onClick(View view) {
+		switch (view.getId()) {
+		case R.id.rl_collect:
+			break;
+		case R.id.rl_collect3:
+			break;
+		case R.id.rl_companyIntroduction:
+			break;
+		case R.id.rl_EmployeeQuery:
+			break;
+		case R.id.rl_Release:
+			break;
+		case R.id.rl_Published:
+			break;
+		}
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		ButterKnife.unbind(this);
+	}
+}

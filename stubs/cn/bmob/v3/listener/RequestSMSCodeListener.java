@@ -1,0 +1,8 @@
+/* Stand-in for the Bmob SDK v3 (not served): keeps the data on the device. */
+package cn.bmob.v3.listener;
+
+import cn.bmob.v3.exception.BmobException;
+
+public abstract class RequestSMSCodeListener extends AbsListener {
+	public abstract void done(Integer smsId, BmobException e);
+}
