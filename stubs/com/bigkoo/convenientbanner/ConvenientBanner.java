@@ -43,8 +43,4 @@ public class ConvenientBanner<T> extends FrameLayout {
 	public void stopTurning() {
 		removeCallbacks(turn);
 	}
-
-	public ViewPager getViewPager() {
-		return viewPager;
-	}
 }
