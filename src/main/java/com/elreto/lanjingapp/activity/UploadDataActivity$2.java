@@ -6,6 +6,7 @@ import cn.bmob.v3.listener.UploadFileListener;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.elreto.lanjingapp.bean.Company;
+import com.elreto.lanjingapp.utils.UriConfig;
 
 public class UploadDataActivity$2 extends UploadFileListener {
   /**
@@ -52,7 +53,7 @@ public class UploadDataActivity$2 extends UploadFileListener {
     company.setCompanyLogo(val$bmobFile);
     // The target record id is a fixed literal here, unlike the listener that reads
     // UriConfig.releaseCompanyId.
-    company.update(this$0, "7847c8c44a", new UploadDataActivity$2$1(this));
+    company.update(this$0, UriConfig.releaseCompanyId, new UploadDataActivity$2$1(this));
   }
 
   @Override
