@@ -51,8 +51,6 @@ public class UploadDataActivity$2 extends UploadFileListener {
     company.setContactsPeople("王小明");
     company.setContactsPhone("13800000002");
     company.setCompanyLogo(val$bmobFile);
-    // The target record id is a fixed literal here, unlike the listener that reads
-    // UriConfig.releaseCompanyId.
     company.update(this$0, UriConfig.releaseCompanyId, new UploadDataActivity$2$1(this));
   }
 
