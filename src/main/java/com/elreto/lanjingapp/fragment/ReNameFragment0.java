@@ -1,6 +1,7 @@
 package com.elreto.lanjingapp.fragment;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.elreto.lanjingapp.R;
+import com.elreto.lanjingapp.activity.JobDetailActivity;
 import com.elreto.lanjingapp.bean.Job;
 import com.elreto.lanjingapp.utils.DensityUtil;
 import com.elreto.lanjingapp.utils.UriConfig;
@@ -57,6 +59,13 @@ public class ReNameFragment0 extends Fragment {
 		pull_refresh_list.setAdapter(adatper);
 		pull_refresh_list.setMode(PullToRefreshBase.Mode.BOTH);
 		pull_refresh_list.setOnRefreshListener(new ReNameFragment0$2(this));
+		// 点击职位打开详情（列表有头部，跳过非职位的行）
+		pull_refresh_list.setOnItemClickListener((parent, v, position, id) -> {
+			Object item = parent.getItemAtPosition(position);
+			if (item instanceof Job) {
+				startActivity(new Intent(getActivity(), JobDetailActivity.class).putExtra("job", (Job) item));
+			}
+		});
 		getJob(pageNum);
 		return view;
 	}

@@ -1,6 +1,7 @@
 package com.elreto.lanjingapp.fragment;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.elreto.lanjingapp.R;
+import com.elreto.lanjingapp.activity.FavoritesActivity;
+import com.elreto.lanjingapp.activity.ShareActivity;
 
 public class ReNameFragment3 extends Fragment {
 	RelativeLayout rl_menu_left;
@@ -45,8 +48,10 @@ public class ReNameFragment3 extends Fragment {
 	public void onClick(View view) {
 		switch (view.getId()) {
 		case R.id.rl_collect:
+			startActivity(new Intent(getActivity(), FavoritesActivity.class));
 			break;
 		case R.id.rl_collect3:
+			startActivity(new Intent(getActivity(), ShareActivity.class));
 			break;
 		case R.id.rl_companyIntroduction:
 			break;
