@@ -14,6 +14,8 @@ import butterknife.ButterKnife;
 
 import com.elreto.lanjingapp.R;
 import com.elreto.lanjingapp.activity.AppIntroductionActivity;
+import com.elreto.lanjingapp.activity.FavoritesActivity;
+import com.elreto.lanjingapp.activity.ShareActivity;
 
 public class ReNameFragment3 extends Fragment {
 	RelativeLayout rl_menu_left;
@@ -47,8 +49,10 @@ public class ReNameFragment3 extends Fragment {
 	public void onClick(View view) {
 		switch (view.getId()) {
 		case R.id.rl_collect:
+			startActivity(new Intent(getActivity(), FavoritesActivity.class));
 			break;
 		case R.id.rl_collect3:
+			startActivity(new Intent(getActivity(), ShareActivity.class));
 			break;
 		case R.id.rl_companyIntroduction:
 			startActivity(new Intent(getActivity(), AppIntroductionActivity.class));

@@ -19,13 +19,22 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.elreto.lanjingapp.R;
+import com.elreto.lanjingapp.activity.JobDetailActivity;
+import com.elreto.lanjingapp.bean.Job;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteActivityTest {
 
+	// 从职位详情的“工作地点”进入
 	private RouteActivity search(String workAddress, String start) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouteActivity.class)
-				.putExtra("workAddress", workAddress);
+		Job job = new Job();
+		job.setJobTitle("服务员");
+		job.setWorkAddressDetail(workAddress);
+		Intent detail = new Intent(RuntimeEnvironment.getApplication(), JobDetailActivity.class).putExtra("job", job);
+		JobDetailActivity from = Robolectric.buildActivity(JobDetailActivity.class, detail).setup().get();
+		from.findViewById(R.id.rl_work_point).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent intent = shadowOf(from).getNextStartedActivity();
 		RouteActivity activity = Robolectric.buildActivity(RouteActivity.class, intent).setup().get();
 		((EditText) activity.findViewById(R.id.et_start)).setText(start);
 		activity.findViewById(R.id.btn_search).performClick();
