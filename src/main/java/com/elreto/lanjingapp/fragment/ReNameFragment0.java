@@ -1,6 +1,8 @@
 package com.elreto.lanjingapp.fragment;
 
+import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,9 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.elreto.lanjingapp.R;
+import com.elreto.lanjingapp.activity.SelectionCategoryActivity;
 import com.elreto.lanjingapp.bean.Job;
+import com.elreto.lanjingapp.cityList.CityChoiceActivity;
 import com.elreto.lanjingapp.utils.DensityUtil;
 import com.elreto.lanjingapp.utils.UriConfig;
 import com.elreto.lanjingapp.view.CommonAdapter;
@@ -42,12 +46,16 @@ public class ReNameFragment0 extends Fragment {
 	int pageNum = 0;
 	CommonAdapter<Job> adatper;
 	ConvenientBanner<String> banner;
+	// 首页筛选：城市、职位类别、公司名称（空为不限）
+	String city = "", jobType = "", companyName = "";
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_rename0, container, false);
 		ButterKnife.bind(this, view);
 		tv_Menu_Title.setText(R.string.app_name);
+		tv_Menu_leftTitle.setText(R.string.city);
+		iv_menu_rightTitle.setText(R.string.select);
 		// 轮播图作为列表的头部
 		banner = new ConvenientBanner<String>(getActivity());
 		banner.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(150)));
@@ -65,6 +73,13 @@ public class ReNameFragment0 extends Fragment {
 	void getJob(int page) {
 		BmobQuery<Job> query = new BmobQuery<Job>();
 		query.addWhereEqualTo("display", true);
+		// 职位没有城市字段，按详细地址含城市名筛选
+		if (!city.isEmpty())
+			query.addWhereContains("workAddressDetail", city);
+		if (!jobType.isEmpty())
+			query.addWhereEqualTo("jobType", jobType);
+		if (!companyName.isEmpty())
+			query.addWhereContains("companyName", companyName);
 		query.order("-createdAt");
 		query.setSkip(page * PAGE_SIZE);
 		query.setLimit(PAGE_SIZE);
@@ -74,10 +89,29 @@ public class ReNameFragment0 extends Fragment {
 	public void onClick(View view) {
 		switch (view.getId()) {
 		case R.id.tv_Menu_leftTitle:
+			startActivityForResult(new Intent(getActivity(), CityChoiceActivity.class), 1);
 			break;
 		case R.id.iv_menu_rightTitle:
+			startActivityForResult(new Intent(getActivity(), SelectionCategoryActivity.class), 2);
 			break;
 		}
+	}
+
+	// 选好城市或筛选条件后从第一页重新读取
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (resultCode != Activity.RESULT_OK)
+			return;
+		if (requestCode == 1) {
+			city = data.getStringExtra("city");
+			tv_Menu_leftTitle.setText(city);
+		} else {
+			jobType = data.getStringExtra("jobType");
+			companyName = data.getStringExtra("companyName");
+		}
+		lisdata.clear();
+		pageNum = 0;
+		getJob(pageNum);
 	}
 
 	@Override
