@@ -23,6 +23,7 @@ public class EmployeeFindListener extends FindListener<EmployeeBean> {
 		// list already held entries, that employee came from an earlier reply.
 		activity.tempEmployeeBeans.addAll(object);
 		LogUtils.i("数量:" + activity.tempEmployeeBeans.size());
+		if (activity.tempEmployeeBeans.isEmpty()) return; // 没有查到
 		activity.employeeBean = activity.tempEmployeeBeans.get(0);
 		// 赋值字段，填充
 		activity.tv_employeeCompanyName.setText(activity.employeeBean

@@ -1,6 +1,7 @@
 package com.elreto.lanjingapp.fragment;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.elreto.lanjingapp.R;
+import com.elreto.lanjingapp.activity.EmployeeActivity;
 
 public class ReNameFragment3 extends Fragment {
 	RelativeLayout rl_menu_left;
@@ -51,6 +53,7 @@ public class ReNameFragment3 extends Fragment {
 		case R.id.rl_companyIntroduction:
 			break;
 		case R.id.rl_EmployeeQuery:
+			startActivity(new Intent(getActivity(), EmployeeActivity.class));
 			break;
 		case R.id.rl_Release:
 			break;
