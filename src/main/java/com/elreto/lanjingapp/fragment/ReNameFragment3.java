@@ -16,6 +16,7 @@ import com.elreto.lanjingapp.R;
 import com.elreto.lanjingapp.activity.AppIntroductionActivity;
 import com.elreto.lanjingapp.activity.FavoritesActivity;
 import com.elreto.lanjingapp.activity.ShareActivity;
+import com.elreto.lanjingapp.activity.EmployeeActivity;
 
 public class ReNameFragment3 extends Fragment {
 	RelativeLayout rl_menu_left;
@@ -58,6 +59,7 @@ public class ReNameFragment3 extends Fragment {
 			startActivity(new Intent(getActivity(), AppIntroductionActivity.class));
 			break;
 		case R.id.rl_EmployeeQuery:
+			startActivity(new Intent(getActivity(), EmployeeActivity.class));
 			break;
 		case R.id.rl_Release:
 			break;
