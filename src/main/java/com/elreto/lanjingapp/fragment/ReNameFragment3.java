@@ -1,6 +1,7 @@
 package com.elreto.lanjingapp.fragment;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +11,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import cn.bmob.v3.BmobUser;
 
 import com.elreto.lanjingapp.R;
+import com.elreto.lanjingapp.activity.LoginActivity;
+import com.elreto.lanjingapp.activity.PublishedActivity;
+import com.elreto.lanjingapp.activity.ReleaseActivity;
 
 public class ReNameFragment3 extends Fragment {
 	RelativeLayout rl_menu_left;
@@ -53,8 +58,13 @@ public class ReNameFragment3 extends Fragment {
 		case R.id.rl_EmployeeQuery:
 			break;
 		case R.id.rl_Release:
+			// 没登录先去登录，登录后再打开
+			startActivity(new Intent(getActivity(), BmobUser.getCurrentUser(getActivity()) == null ? LoginActivity.class
+					: ReleaseActivity.class).putExtra(LoginActivity.TARGET, ReleaseActivity.class));
 			break;
 		case R.id.rl_Published:
+			startActivity(new Intent(getActivity(), BmobUser.getCurrentUser(getActivity()) == null ? LoginActivity.class
+					: PublishedActivity.class).putExtra(LoginActivity.TARGET, PublishedActivity.class));
 			break;
 		}
 	}
