@@ -11,12 +11,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import cn.bmob.v3.BmobUser;
 
 import com.elreto.lanjingapp.R;
 import com.elreto.lanjingapp.activity.AppIntroductionActivity;
 import com.elreto.lanjingapp.activity.FavoritesActivity;
 import com.elreto.lanjingapp.activity.ShareActivity;
 import com.elreto.lanjingapp.activity.EmployeeActivity;
+import com.elreto.lanjingapp.activity.LoginActivity;
+import com.elreto.lanjingapp.activity.PublishedActivity;
+import com.elreto.lanjingapp.activity.ReleaseActivity;
 
 public class ReNameFragment3 extends Fragment {
 	RelativeLayout rl_menu_left;
@@ -62,8 +66,13 @@ public class ReNameFragment3 extends Fragment {
 			startActivity(new Intent(getActivity(), EmployeeActivity.class));
 			break;
 		case R.id.rl_Release:
+			// 没登录先去登录，登录后再打开
+			startActivity(new Intent(getActivity(), BmobUser.getCurrentUser(getActivity()) == null ? LoginActivity.class
+					: ReleaseActivity.class).putExtra(LoginActivity.TARGET, ReleaseActivity.class));
 			break;
 		case R.id.rl_Published:
+			startActivity(new Intent(getActivity(), BmobUser.getCurrentUser(getActivity()) == null ? LoginActivity.class
+					: PublishedActivity.class).putExtra(LoginActivity.TARGET, PublishedActivity.class));
 			break;
 		}
 	}
