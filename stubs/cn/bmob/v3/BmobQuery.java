@@ -49,9 +49,6 @@ public class BmobQuery<T> {
 		return where(r -> equal(r.get(key), value));
 	}
 
-	public BmobQuery<T> addWhereNotEqualTo(String key, Object value) {
-		return where(r -> !equal(r.get(key), value));
-	}
 
 	public BmobQuery<T> addWhereContainedIn(String key, Collection<?> values) {
 		List<?> copy = new ArrayList<>(values);
@@ -62,13 +59,7 @@ public class BmobQuery<T> {
 		return where(r -> r.get(key) instanceof JsonPrimitive && r.get(key).getAsString().contains(value));
 	}
 
-	public BmobQuery<T> addWhereGreaterThan(String key, Object value) {
-		return where(r -> r.has(key) && compare(r.get(key), BmobStore.GSON.toJsonTree(value)) > 0);
-	}
 
-	public BmobQuery<T> addWhereLessThan(String key, Object value) {
-		return where(r -> r.has(key) && compare(r.get(key), BmobStore.GSON.toJsonTree(value)) < 0);
-	}
 
 	public BmobQuery<T> or(List<BmobQuery<T>> queries) {
 		List<BmobQuery<T>> copy = new ArrayList<>(queries);

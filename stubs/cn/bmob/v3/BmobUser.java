@@ -20,33 +20,21 @@ public class BmobUser extends BmobObject {
 	private String email;
 	private String mobilePhoneNumber;
 
-	public String getUsername() {
-		return username;
-	}
 
 	public void setUsername(String username) {
 		this.username = username;
 	}
 
-	public String getPassword() {
-		return password;
-	}
 
 	public void setPassword(String password) {
 		this.password = password;
 	}
 
-	public String getEmail() {
-		return email;
-	}
 
 	public void setEmail(String email) {
 		this.email = email;
 	}
 
-	public String getMobilePhoneNumber() {
-		return mobilePhoneNumber;
-	}
 
 	public void setMobilePhoneNumber(String mobilePhoneNumber) {
 		this.mobilePhoneNumber = mobilePhoneNumber;

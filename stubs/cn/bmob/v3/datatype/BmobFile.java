@@ -29,9 +29,6 @@ public class BmobFile implements Serializable {
 		this.filename = file.getName();
 	}
 
-	public String getFilename() {
-		return filename;
-	}
 
 	public String getUrl() {
 		return url;
@@ -41,9 +38,6 @@ public class BmobFile implements Serializable {
 		return url;
 	}
 
-	public File getLocalFile() {
-		return localFile;
-	}
 
 	/** Copies the local file into the stand-in storage; url then points at the copy. */
 	public void uploadblock(Context context, UploadFileListener listener) {

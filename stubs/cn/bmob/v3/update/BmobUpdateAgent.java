@@ -19,8 +19,6 @@ public class BmobUpdateAgent {
 	private static BmobDialogButtonListener dialogListener;
 
 	/** Accepted for the API's sake: the stand-in reads local data, so the network kind does not matter. */
-	public static void setUpdateOnlyWifi(boolean onlyWifi) {
-	}
 
 	public static void setDialogListener(BmobDialogButtonListener listener) {
 		dialogListener = listener;
