@@ -42,14 +42,18 @@ public class EmployeeDetailActivity extends Activity {
 		tv_company_name.setText(bean.getEmployeeCompanyName());
 		tv_EmployeeNAME.setText(bean.getEmployeeNAME());
 		tv_EmployeeID.setText(bean.getEmployeeID());
-		tv_EmployeeMale.setText(bean.getEmployeeMale() ? R.string.employee_male : R.string.employee_female);
+		if (bean.getEmployeeMale() != null) {
+			tv_EmployeeMale.setText(bean.getEmployeeMale() ? R.string.employee_male : R.string.employee_female);
+		}
 		tv_EmployeeInterviewDate.setText(bean.getEmployeeInterviewDate());
 		tv_EmployeeCheckInDate.setText(bean.getEmployeeCheckInDate());
 		tv_EmployeeCheckOutDate.setText(bean.getEmployeeCheckOutDate());
 		tv_EmployeeWorkDays.setText(bean.getEmployeeWorkDays());
 		tv_EmployeeWorkTEN.setText(bean.getEmployeeWorkTEN());
 		tv_EmployeeSource.setText(bean.getEmployeeSource());
-		tv_EmployeeWorking.setText(bean.getEmployeeWorking() ? R.string.employee_working : R.string.employee_left);
+		if (bean.getEmployeeWorking() != null) {
+			tv_EmployeeWorking.setText(bean.getEmployeeWorking() ? R.string.employee_working : R.string.employee_left);
+		}
 		tv_EmployeeOutWorkDate.setText(bean.getEmployeeOutWorkDate());
 		tv_EmployeeOtherInfo.setText(bean.getEmployeeOtherInfo());
 	}

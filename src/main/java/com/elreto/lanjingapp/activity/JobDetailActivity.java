@@ -24,7 +24,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.sensor.controller.UMShakeService;
 
-public class JobDetailActivity extends Activity {
+public class JobDetailActivity extends Activity implements View.OnClickListener {
 	RelativeLayout rl_menu_left;
 	TextView tv_Menu_Title;
 	ImageView iv_menu_right;
@@ -62,7 +62,9 @@ public class JobDetailActivity extends Activity {
 		ButterKnife.bind(this);
 		tv_Menu_Title.setText(R.string.job_detail);
 		((TextView) findViewById(R.id.tv_Menu_leftTitle)).setText(R.string.back);
-		((TextView) findViewById(R.id.iv_menu_rightTitle)).setText(R.string.share);
+		TextView shareWord = (TextView) findViewById(R.id.iv_menu_rightTitle);
+		shareWord.setText(R.string.share);
+		shareWord.setOnClickListener(this);
 		iv_menu_right.setImageResource(R.drawable.web_share);
 		iv_menu_right.setVisibility(View.VISIBLE);
 		job = (Job) getIntent().getSerializableExtra("job");
@@ -106,6 +108,7 @@ public class JobDetailActivity extends Activity {
 		case R.id.rl_menu_left:
 			finish();
 			break;
+		case R.id.iv_menu_rightTitle:
 		case R.id.iv_menu_right:
 			mShakeController.takeScrShot(this, new JobDetailActivity$2(this));
 			break;

@@ -156,7 +156,7 @@ public class ReleaseActivity extends Activity {
 	}
 
 	public static BmobFile access$102(ReleaseActivity activity, BmobFile logo) {
-		activity.job.setJobLogo(logo);
+		activity.job.setCompanyLogo(logo);
 		return logo;
 	}
 

@@ -11,12 +11,15 @@ import butterknife.ButterKnife;
 
 import com.elreto.lanjingapp.R;
 import com.elreto.lanjingapp.utils.UriConfig;
+import com.umeng.socialize.sensor.controller.UMShakeService;
 
-public class WebActivity extends Activity {
+public class WebActivity extends Activity implements View.OnClickListener {
 	ImageView iv_back;
 	ImageView iv_share;
 	ProgressBar myProgressBar;
 	WebView webView;
+
+	UMShakeService mShakeController = new UMShakeService();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +30,7 @@ public class WebActivity extends Activity {
 		webView.setWebViewClient(new WebActivity$2(this));
 		webView.setWebChromeClient(new WebProgressClient(this));
 		webView.loadUrl(UriConfig.webUrl);
+		iv_share.setOnClickListener(this);
 	}
 
 	public void onClick(View view) {
@@ -39,7 +43,15 @@ public class WebActivity extends Activity {
 			}
 			break;
 		case R.id.iv_reload:
-			webView.reload();
+			// 错误页上刷新时重新打开网站
+			if ("file:///android_asset/error.html".equals(webView.getUrl())) {
+				webView.loadUrl(UriConfig.webUrl);
+			} else {
+				webView.reload();
+			}
+			break;
+		case R.id.iv_share:
+			mShakeController.takeScrShot(this, new WebShareListener(this));
 			break;
 		}
 	}

@@ -4,42 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
-import java.util.List;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import cn.bmob.v3.BmobQuery;
-import cn.bmob.v3.listener.FindListener;
-
-import com.elreto.lanjingapp.bean.EmployeeBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class CRDUActivityTest {
 
+	private static void click(View view) {
+		view.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
-	public void entersEmployeeRecords() {
+	public void enteredRecordOpensInEmployeeDetail() {
 		Robolectric.setupActivity(CRDUActivity.class);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
-		final List<EmployeeBean>[] found = new List[1];
-		new BmobQuery<EmployeeBean>().addWhereEqualTo("employeeID", "10002")
-				.findObjects(RuntimeEnvironment.getApplication(), new FindListener<EmployeeBean>() {
-					@Override
-					public void onSuccess(List<EmployeeBean> list) {
-						found[0] = list;
-					}
-
-					@Override
-					public void onError(int code, String msg) {
-					}
-				});
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("李小红", found[0].get(0).getEmployeeNAME());
+		EmployeeActivity search = Robolectric.setupActivity(EmployeeActivity.class);
+		search.et_employeeID.setText("10002");
+		click(search.bt_search);
+		click(search.ll_employee_item);
+		EmployeeDetailActivity detail = Robolectric.buildActivity(EmployeeDetailActivity.class,
+				shadowOf(search).getNextStartedActivity()).setup().get();
+		assertEquals("李小红", detail.tv_EmployeeNAME.getText().toString());
+		assertEquals("1年", detail.tv_EmployeeWorkTEN.getText().toString());
+		// 记录里没有性别和在职状态，就不显示
+		assertEquals("", detail.tv_EmployeeMale.getText().toString());
 	}
 }

@@ -97,6 +97,10 @@ public class JobPostingTest {
 		JobDetailActivity detail = detail(saveJob());
 		click(detail, R.id.iv_menu_right);
 		assertEquals("分享完成", ShadowToast.getTextOfLatestToast());
+		// 点标题栏上的字“分享”也分享
+		ShadowToast.reset();
+		click(detail, R.id.iv_menu_rightTitle);
+		assertEquals("分享完成", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

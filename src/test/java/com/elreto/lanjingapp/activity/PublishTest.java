@@ -2,7 +2,6 @@ package com.elreto.lanjingapp.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,10 +139,18 @@ public class PublishTest {
 
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		idle();
-		Job shown = row((PullToRefreshListView) main.findViewById(R.id.pull_refresh_list), 0);
-		assertEquals("收银员", shown.getJobTitle());
-		assertEquals("包吃,交通补贴", shown.getJobWelfare());
-		assertNotNull(shown.getJobLogo().getUrl());
+		PullToRefreshListView list = (PullToRefreshListView) main.findViewById(R.id.pull_refresh_list);
+		assertEquals("收银员", row(list, 0).getJobTitle());
+		assertEquals("包吃,交通补贴", row(list, 0).getJobWelfare());
+		// 打开职位，公司信息里显示发布时选的 logo（ImageLoader 在后台读图）
+		list.getRefreshableView().performItemClick(null, list.getRefreshableView().getHeaderViewsCount(), 0);
+		JobDetailActivity detail = start(JobDetailActivity.class, shadowOf(main).getNextStartedActivity());
+		click(detail.findViewById(R.id.rl_company_see));
+		for (int i = 0; i < 100 && detail.iv_company_logo.getDrawable() == null; i++) {
+			Thread.sleep(50);
+			idle();
+		}
+		assertTrue(detail.iv_company_logo.getDrawable() instanceof BitmapDrawable);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import com.elreto.lanjingapp.R;
@@ -38,5 +39,23 @@ public class WebActivityTest {
 		activity.findViewById(R.id.iv_back).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void reloadOnTheErrorPageTriesTheSiteAgainAndShareSharesThePage() {
+		WebActivity activity = Robolectric.setupActivity(WebActivity.class);
+		ShadowWebView web = shadowOf(activity.webView);
+		web.getWebViewClient().onReceivedError(activity.webView, -2, "net error", UriConfig.webUrl);
+		activity.findViewById(R.id.iv_reload).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(UriConfig.webUrl, web.getLastLoadedUrl());
+		assertEquals(0, web.getReloadInvocations());
+		// 网站页上是普通刷新
+		activity.findViewById(R.id.iv_reload).performClick();
+		assertEquals(1, web.getReloadInvocations());
+
+		activity.iv_share.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("分享完成", ShadowToast.getTextOfLatestToast());
 	}
 }
