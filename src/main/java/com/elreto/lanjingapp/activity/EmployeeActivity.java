@@ -83,6 +83,7 @@ public class EmployeeActivity extends Activity {
 		case R.id.bt_search:
 			// 新的查询：清空列表，第一页交给EmployeeFindListener，上拉从第二页起
 			tempEmployeeBeans.clear();
+			mAdapter.notifyDataSetChanged();
 			ll_employee_item.setVisibility(View.GONE);
 			page = 1;
 			query(0).findObjects(this, new EmployeeFindListener(this));

@@ -30,11 +30,13 @@ public class EmployeeAdapter extends CommonAdapter<EmployeeBean> {
 		// 设置头像姓名
 		helper.setRoundText(R.id.rlv_employeeNAME, item.getEmployeeNAME());
 		// Same rule as the detail card: a trimmed name of any length but 2, such as three
-		// characters, gets a 10sp title.
+		// characters, gets a 10sp title; a recycled row with a two-character name gets 14sp again.
 		if (item.getEmployeeNAME().trim().length() != 2) { // 如果名字不是2个字符
 			// 设置头像字体大小
 			helper.setRoundTextSize(R.id.rlv_employeeNAME,
 					DensityUtil.sp2px(activity, 10.0F));
+		} else {
+			helper.setRoundTextSize(R.id.rlv_employeeNAME, DensityUtil.sp2px(activity, 14.0F));
 		}
 		// 设置员工号
 		helper.setText(R.id.tv_employeeID, item.getEmployeeID());

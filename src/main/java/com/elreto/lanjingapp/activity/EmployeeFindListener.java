@@ -22,7 +22,12 @@ public class EmployeeFindListener extends FindListener<EmployeeBean> {
 		// Results are appended, so get(0) below is the first employee in the held list. If the
 		// list already held entries, that employee came from an earlier reply.
 		activity.tempEmployeeBeans.addAll(object);
+		activity.mAdapter.notifyDataSetChanged();
 		LogUtils.i("数量:" + activity.tempEmployeeBeans.size());
+		// 没有查到员工：名片保持隐藏
+		if (activity.tempEmployeeBeans.isEmpty()) {
+			return;
+		}
 		activity.employeeBean = activity.tempEmployeeBeans.get(0);
 		// 赋值字段，填充
 		activity.tv_employeeCompanyName.setText(activity.employeeBean
@@ -30,11 +35,13 @@ public class EmployeeFindListener extends FindListener<EmployeeBean> {
 		activity.rlv_employeeNAME.setTitleText(activity.employeeBean
 				.getEmployeeNAME()); // 设置头像姓名
 		// Names whose trimmed length is not 2 get a 10sp title, for example a three-character
-		// name. Two-character names keep the default size.
+		// name. Two-character names get the default 14sp.
 		if (activity.employeeBean.getEmployeeNAME().trim()
 				.length() != 2) {
 			activity.rlv_employeeNAME.setTitleSize(DensityUtil
 					.sp2px(activity, 10.0F)); // 设置头像字体大小
+		} else {
+			activity.rlv_employeeNAME.setTitleSize(DensityUtil.sp2px(activity, 14.0F));
 		}
 		activity.tv_employeeID.setText(activity.employeeBean
 				.getEmployeeID()); // 设置员工号

@@ -23,6 +23,7 @@ public class EmployeeRefreshListener implements PullToRefreshBase.OnRefreshListe
 		refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
 		// 顶部刷新，从第一页开始加载
 		activity.tempEmployeeBeans.clear();
+		activity.mAdapter.notifyDataSetChanged();
 		// The list is cleared and page reset to 0 before the query, so the reply replaces the rows
 		// instead of being appended.
 		activity.page = 0;

@@ -55,6 +55,7 @@ public class PublishedActivity$1
     // The collection is cleared before the call with 0, so rows added afterwards start from an
     // empty list.
     PublishedActivity.access$000(this$0).clear();
+    PublishedActivity.access$400(this$0).notifyDataSetChanged();
     PublishedActivity.access$100(this$0, 0);
   }
   }

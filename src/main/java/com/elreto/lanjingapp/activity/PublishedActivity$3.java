@@ -63,9 +63,11 @@ public class PublishedActivity$3 extends CommonAdapter<Job>
               , new Object[]{this, paramViewHolder, new Integer(paramInt), paramJob});
     else{
     // Only titles whose trimmed length is not exactly 2 get the 10sp round text, sized for this$0
-    // through DensityUtil.sp2px. A two-character title keeps whatever size the view already has.
+    // through DensityUtil.sp2px. A two-character title gets the default 14sp back.
     if (paramJob.getJobTitle().trim().length() != 2) {
       paramViewHolder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(this$0, 10.0F));
+    } else {
+      paramViewHolder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(this$0, 14.0F));
     }
     paramViewHolder.setRoundText(R.id.rlv_jobType, paramJob.getJobType());
     paramViewHolder.setText(R.id.tv_jobTitile, paramJob.getJobTitle());

@@ -10,8 +10,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.bmob.btp.callback.UploadListener;
 
 /**
- * Reports an upload back to the activity. Errors and progress are only logged or toasted. Success
- * stores the uploaded file on the activity and dismisses what access$200 returns.
+ * Reports an upload back to the activity. Progress is only logged. An error is logged and toasted
+ * and dismisses what access$200 returns; success also stores the uploaded file on the activity.
  */
 public class ReReleaseActivity$2
   implements UploadListener
@@ -47,8 +47,8 @@ public class ReReleaseActivity$2
       change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, Integer.valueOf(statuscode), errormsg });
       return;
     }
-    // Nothing is dismissed on error, so whatever access$200 returns is left as it is.
     Log.i("bmob", "文件上传失败：" + errormsg);
+    ReReleaseActivity.access$200(this.this$0).dismiss();
     Toast.makeText(this.this$0, "上传失败", 0).show();
   }
   

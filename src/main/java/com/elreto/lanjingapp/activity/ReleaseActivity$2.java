@@ -88,8 +88,9 @@ public class ReleaseActivity$2 implements com.bmob.btp.callback.UploadListener {
       localChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, new Integer(statuscode), errormsg }); return;
     }
     android.util.Log.i("bmob","文件上传失败：" + (errormsg) + "");
-    // On failure the stored file and access$200's result are left untouched. The user only sees a
-    // short toast, and the message is logged.
+    // On failure the stored file is left untouched and access$200's result is dismissed. The user
+    // sees a short toast, and the message is logged.
+    com.elreto.lanjingapp.activity.ReleaseActivity.access$200(this.releaseActivity).dismiss();
     android.widget.Toast.makeText(this.releaseActivity,"上传失败",android.widget.Toast.LENGTH_SHORT).show();
   }
 

@@ -42,8 +42,10 @@ public class UploadDataActivity$3 extends FindListener<Job> {
       change._access$dispatch("onSuccess.(Ljava/util/List;)V", new Object[] { this, list });
       return;
     }
-    // Only the first result is used and later ones are ignored. An empty list makes get(0) throw
-    // IndexOutOfBoundsException.
+    // Only the first result is used and later ones are ignored. An empty list logs nothing.
+    if (list.isEmpty()) {
+      return;
+    }
     Job job = list.get(0);
     // A new Gson is built on every callback and serves both log lines.
     Gson gson = new Gson();

@@ -1,5 +1,7 @@
 package com.elreto.lanjingapp.activity;
 
+import android.widget.Toast;
+
 import cn.bmob.v3.datatype.BmobFile;
 import cn.bmob.v3.listener.UploadFileListener;
 
@@ -58,7 +60,7 @@ public class UploadDataActivity$6 extends UploadFileListener {
     if (change != null) {
       change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), msg });
       return;
-    }
+    }    Toast.makeText(this$0,"上传失败"+msg,Toast.LENGTH_LONG).show();
   }
 
   /**

@@ -25,6 +25,7 @@ public class ReNameFragment0$2 implements PullToRefreshBase.OnRefreshListener2<L
         refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
         // Start over from the first page
         fragment.lisdata.clear();
+        fragment.adatper.notifyDataSetChanged();
         // Reset before the query so the first page is fetched into the cleared list.
         this.fragment.pageNum = 0;
         this.fragment.getJob(this.fragment.pageNum);

@@ -118,6 +118,7 @@ public class ReNameFragment0 extends Fragment {
 			companyName = data.getStringExtra("companyName");
 		}
 		lisdata.clear();
+		adatper.notifyDataSetChanged();
 		pageNum = 0;
 		getJob(pageNum);
 	}

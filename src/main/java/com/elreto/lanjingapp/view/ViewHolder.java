@@ -24,10 +24,9 @@ public class ViewHolder {
 	private SparseArray<View> mViews;
 	private View mConvertView;
 	/**
-	 * This is static, so all holders share one value: the position from the latest constructor or
-	 * get call on any holder.
+	 * The position this holder's row was last fetched for, by the constructor or get.
 	 */
-	private static int mPosition;
+	private int mPosition;
 	private Context context;
 
 	private ViewHolder(Context context, ViewGroup parent, int layoutId, int position) {
@@ -75,7 +74,7 @@ public class ViewHolder {
 		if (convertView == null) {
 			return new ViewHolder(context, parent, layoutId, position);
 		}
-		mPosition = position;
+		((ViewHolder) convertView.getTag()).mPosition = position;
 		return (ViewHolder) convertView.getTag();
 	}
 
@@ -187,8 +186,6 @@ public class ViewHolder {
 		if (change != null) {
 			return ((Number) change._access$dispatch("getPosition.()I", new Object[] { this })).intValue();
 		}
-		// Because mPosition is static, this can be another row's position if a different holder
-		// was fetched after this one.
 		return mPosition;
 	}
 

@@ -87,6 +87,11 @@ public class EmployeeActivityTest {
 		assertEquals("网络", detail.tv_EmployeeSource.getText().toString());
 		click(detail.rl_menu_left);
 		assertEquals(true, detail.isFinishing());
+
+		// 查无此人：名片收起，列表清空
+		search(activity, "赵六");
+		assertEquals(View.GONE, activity.ll_employee_item.getVisibility());
+		assertEquals(0, activity.mAdapter.getCount());
 	}
 
 	@Test

@@ -103,11 +103,8 @@ public class PublishTest {
 		}
 	}
 
-	@Test
-	public void releasedPostingShowsInHomeList() throws Exception {
-		signUp("13800000000", "pw", null);
-		ReleaseActivity release = start(ReleaseActivity.class, fromMine(R.id.rl_Release));
-		// 图库选回一张图：生成缩略图、显示、上传
+	// 图库选回一张图：生成缩略图、显示、上传
+	static void pickLogo(ReleaseActivity release) throws Exception {
 		click(release.tv_pick_img);
 		Intent pick = shadowOf(release).getNextStartedActivityForResult().intent;
 		File image = new File(app().getCacheDir(), "logo.png");
@@ -116,6 +113,13 @@ public class PublishTest {
 		Files.write(image.toPath(), png.toByteArray());
 		shadowOf(release).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
 		idle();
+	}
+
+	@Test
+	public void releasedPostingShowsInHomeList() throws Exception {
+		signUp("13800000000", "pw", null);
+		ReleaseActivity release = start(ReleaseActivity.class, fromMine(R.id.rl_Release));
+		pickLogo(release);
 		assertTrue(release.iv_logo.getDrawable() instanceof BitmapDrawable);
 		assertFalse(release.dialog.isShowing());
 		// 福利
@@ -154,9 +158,15 @@ public class PublishTest {
 	}
 
 	@Test
-	public void failedSaveLetsCommitAgain() {
+	public void failedUploadOrSaveLetsUserGoOn() throws Exception {
 		signUp("13800000000", "pw", null);
 		ReleaseActivity release = start(ReleaseActivity.class, fromMine(R.id.rl_Release));
+		// 图片存不进去：提示上传失败，加载框收起
+		new File(app().getFilesDir(), "bmob").mkdirs();
+		assertTrue(new File(app().getFilesDir(), "bmob/files").createNewFile());
+		pickLogo(release);
+		assertEquals("上传失败", ShadowToast.getTextOfLatestToast());
+		assertFalse(release.dialog.isShowing());
 		// 职位表写不进去
 		new File(app().getFilesDir(), "bmob/Job.json").mkdirs();
 		release.bt_commit.performClick();

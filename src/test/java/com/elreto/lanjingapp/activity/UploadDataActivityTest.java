@@ -51,8 +51,16 @@ public class UploadDataActivityTest {
 	}
 
 	@Test
-	public void uploadsImagesUpdatesCompanyAndSavesPosting() {
+	public void uploadsImagesUpdatesCompanyAndSavesPosting() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
+		// 文件存不进去：上传失败要告诉用户
+		File files = new File(app.getFilesDir(), "bmob/files");
+		files.getParentFile().mkdirs();
+		assertTrue(files.createNewFile());
+		Robolectric.setupActivity(UploadDataActivity.class);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("上传失败"));
+		assertTrue(files.delete());
 		// 公司未存：更新失败并说明
 		UriConfig.releaseCompanyId = "none";
 		Robolectric.setupActivity(UploadDataActivity.class);

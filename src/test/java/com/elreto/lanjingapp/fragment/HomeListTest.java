@@ -49,6 +49,8 @@ public class HomeListTest {
 		assertEquals(2, home.pageNum);
 
 		refresh.onPullDownToRefresh(home.pull_refresh_list);
+		// 新的一页还在路上时列表重新布局
+		home.pull_refresh_list.getRefreshableView().layout(0, 0, 480, 801);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(10, home.adatper.getCount());
 		assertEquals(1, home.pageNum);
