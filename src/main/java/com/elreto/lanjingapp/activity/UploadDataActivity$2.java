@@ -62,7 +62,8 @@ public class UploadDataActivity$2 extends UploadFileListener {
     if (change != null) {
       change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), msg });
       return;
-    }    Log.i("bmob", "文件上传失败：" + msg);
+    }
+    Log.i("bmob", "文件上传失败：" + msg);
   }
 
   /**

@@ -62,7 +62,8 @@ public class UploadDataActivity$5 extends UploadFileListener {
     if (change != null) {
       change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), msg });
       return;
-    }    Toast.makeText(this$0,"上传失败"+msg,Toast.LENGTH_LONG).show();
+    }
+    Toast.makeText(this$0,"上传失败"+msg,Toast.LENGTH_LONG).show();
   }
 
   /**

@@ -74,8 +74,9 @@ public class ViewHolder {
 		if (convertView == null) {
 			return new ViewHolder(context, parent, layoutId, position);
 		}
-		((ViewHolder) convertView.getTag()).mPosition = position;
-		return (ViewHolder) convertView.getTag();
+		ViewHolder holder = (ViewHolder) convertView.getTag();
+		holder.mPosition = position;
+		return holder;
 	}
 
 	public View getConvertView() {
