@@ -54,17 +54,16 @@ public class PublishedActivity$3 extends CommonAdapter<Job>
   }
 
   /**
-   * getJobTitle() must not return null, since it is trimmed. A null maxSalary or salaryType shows
-   * as the text "null" in the salary line.
+   * A null maxSalary or salaryType shows as the text "null" in the salary line.
    */
   public void convert(ViewHolder paramViewHolder, int paramInt, Job paramJob) {
     IncrementalChange change = $change;
     if(change != null)change._access$dispatch("convert.(Lcom/elreto/lanjingapp/view/ViewHolder;ILcom/elreto/lanjingapp/bean/Job;)V"
               , new Object[]{this, paramViewHolder, new Integer(paramInt), paramJob});
     else{
-    // Only titles whose trimmed length is not exactly 2 get the 10sp round text, sized for this$0
-    // through DensityUtil.sp2px. A two-character title gets the default 14sp back.
-    if (paramJob.getJobTitle().trim().length() != 2) {
+    // Only job types (the round text) whose trimmed length is not exactly 2, or none, get the 10sp
+    // round text, sized for this$0 through DensityUtil.sp2px. A two-character type gets 14sp back.
+    if (String.valueOf(paramJob.getJobType()).trim().length() != 2) {
       paramViewHolder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(this$0, 10.0F));
     } else {
       paramViewHolder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(this$0, 14.0F));

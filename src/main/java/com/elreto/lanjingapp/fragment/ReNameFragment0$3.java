@@ -22,9 +22,9 @@ public class ReNameFragment0$3 extends CommonAdapter<Job> {
     @Override
     public void convert(ViewHolder helper, int position, Job item) {
         LogUtils.i("哈哈哈:" + item.getJobType());
-        // A trimmed title of any length except 2 gets 10sp badge text, one of length 2 the default
-        // 14sp (the row may be recycled). A null title throws here.
-        if (item.getJobTitle().trim().length() != 2) {
+        // The badge shows the job type: a trimmed type of any length except 2 (none too) gets 10sp
+        // badge text, one of length 2 the default 14sp (the row may be recycled).
+        if (String.valueOf(item.getJobType()).trim().length() != 2) {
             helper.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(fragment.getActivity(), 10.0f));
         } else {
             helper.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(fragment.getActivity(), 14.0f));
