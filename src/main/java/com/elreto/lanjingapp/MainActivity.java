@@ -10,21 +10,21 @@ import android.widget.FrameLayout;
 import butterknife.ButterKnife;
 import cn.bmob.v3.update.BmobUpdateAgent;
 
-import com.elreto.lanjingapp.fragment.ReNameFragment0;
-import com.elreto.lanjingapp.fragment.ReNameFragment3;
+import com.elreto.lanjingapp.fragment.HomeFragment;
+import com.elreto.lanjingapp.fragment.MineFragment;
 
 public class MainActivity extends Activity {
 	FrameLayout content;
-	private Fragment fragment0, fragment3, current;
+	private Fragment homeFragment, mineFragment, current;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		ButterKnife.bind(this);
-		fragment0 = new ReNameFragment0();
-		fragment3 = new ReNameFragment3();
-		showFragment(fragment0);
+		homeFragment = new HomeFragment();
+		mineFragment = new MineFragment();
+		showFragment(homeFragment);
 		// 检查更新，用户的选择交给 MainActivity$1
 		BmobUpdateAgent.setDialogListener(new MainActivity$1(this));
 		BmobUpdateAgent.update(this);
@@ -33,10 +33,10 @@ public class MainActivity extends Activity {
 	public void onClick(View view) {
 		switch (view.getId()) {
 		case R.id.home_radioBtn_rename0:
-			showFragment(fragment0);
+			showFragment(homeFragment);
 			break;
 		case R.id.home_radioBtn_rename3:
-			showFragment(fragment3);
+			showFragment(mineFragment);
 			break;
 		}
 	}

@@ -27,7 +27,7 @@ import com.elreto.lanjingapp.utils.SharePreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 public class HomeChoiceTest {
 	private MainActivity main;
-	private ReNameFragment0 home;
+	private HomeFragment home;
 	private Intent started;
 
 	private void job(String title, String type, String company, String address) {
@@ -47,7 +47,7 @@ public class HomeChoiceTest {
 		job("初中家教", "家教", "白云教育", "北京市朝阳区");
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		home = (ReNameFragment0) main.getFragmentManager().findFragmentById(R.id.content);
+		home = (HomeFragment) main.getFragmentManager().findFragmentById(R.id.content);
 	}
 
 	// 点首页标题栏的视图，按收到的意图打开下一页

@@ -37,7 +37,7 @@ public class HomeListTest {
 		saveJob("hidden", false);
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		shadowOf(Looper.getMainLooper()).idle();
-		ReNameFragment0 home = (ReNameFragment0) activity.getFragmentManager().findFragmentById(R.id.content);
+		HomeFragment home = (HomeFragment) activity.getFragmentManager().findFragmentById(R.id.content);
 		assertEquals(10, home.adatper.getCount());
 		assertEquals("job10", home.adatper.getItem(0).getJobTitle());
 

@@ -22,7 +22,7 @@ import com.elreto.lanjingapp.activity.LoginActivity;
 import com.elreto.lanjingapp.activity.PublishedActivity;
 import com.elreto.lanjingapp.activity.ReleaseActivity;
 
-public class ReNameFragment3 extends Fragment {
+public class MineFragment extends Fragment {
 	RelativeLayout rl_menu_left;
 	TextView tv_Menu_Title;
 	ImageView iv_menu_right;
@@ -45,7 +45,7 @@ public class ReNameFragment3 extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.fragment_rename3, container, false);
+		View view = inflater.inflate(R.layout.fragment_mine, container, false);
 		ButterKnife.bind(this, view);
 		tv_Menu_Title.setText(R.string.mine);
 		return view;

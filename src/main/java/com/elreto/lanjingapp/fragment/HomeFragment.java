@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ReNameFragment0 extends Fragment {
+public class HomeFragment extends Fragment {
 	public static final int PAGE_SIZE = 10;
 
 	RelativeLayout rl_menu_left;
@@ -52,7 +52,7 @@ public class ReNameFragment0 extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.fragment_rename0, container, false);
+		View view = inflater.inflate(R.layout.fragment_home, container, false);
 		ButterKnife.bind(this, view);
 		tv_Menu_Title.setText(R.string.app_name);
 		tv_Menu_leftTitle.setText(R.string.city);
@@ -60,12 +60,12 @@ public class ReNameFragment0 extends Fragment {
 		// 轮播图作为列表的头部
 		banner = new ConvenientBanner<String>(getActivity());
 		banner.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(150)));
-		banner.setPages(new ReNameFragment0$4(this), Arrays.asList(UriConfig.bannerImages)).startTurning(3000);
+		banner.setPages(new HomeFragment$4(this), Arrays.asList(UriConfig.bannerImages)).startTurning(3000);
 		pull_refresh_list.getRefreshableView().addHeaderView(banner);
-		adatper = new ReNameFragment0$3(this, getActivity(), lisdata, R.layout.item_job);
+		adatper = new HomeFragment$3(this, getActivity(), lisdata, R.layout.item_job);
 		pull_refresh_list.setAdapter(adatper);
 		pull_refresh_list.setMode(PullToRefreshBase.Mode.BOTH);
-		pull_refresh_list.setOnRefreshListener(new ReNameFragment0$2(this));
+		pull_refresh_list.setOnRefreshListener(new HomeFragment$2(this));
 		// 点击职位打开详情（列表有头部，跳过非职位的行）
 		pull_refresh_list.setOnItemClickListener((parent, v, position, id) -> {
 			Object item = parent.getItemAtPosition(position);
@@ -91,7 +91,7 @@ public class ReNameFragment0 extends Fragment {
 		query.order("-createdAt");
 		query.setSkip(page * PAGE_SIZE);
 		query.setLimit(PAGE_SIZE);
-		query.findObjects(getActivity(), new ReNameFragment0$1(this));
+		query.findObjects(getActivity(), new HomeFragment$1(this));
 	}
 
 	public void onClick(View view) {

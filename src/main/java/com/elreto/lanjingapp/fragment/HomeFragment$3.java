@@ -11,13 +11,13 @@ import com.elreto.lanjingapp.view.ViewHolder;
 
 import java.util.List;
 
-public class ReNameFragment0$3 extends CommonAdapter<Job> {
-    public ReNameFragment0$3(final ReNameFragment0 fragment, Context ctx, List lisdata, int mode) {
+public class HomeFragment$3 extends CommonAdapter<Job> {
+    public HomeFragment$3(final HomeFragment fragment, Context ctx, List lisdata, int mode) {
         super(ctx, lisdata, mode);
         this.fragment = fragment;
     }
 
-    public final ReNameFragment0 fragment;
+    public final HomeFragment fragment;
 
     @Override
     public void convert(ViewHolder helper, int position, Job item) {

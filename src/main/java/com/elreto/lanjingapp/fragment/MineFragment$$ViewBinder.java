@@ -13,17 +13,17 @@ import com.elreto.lanjingapp.R;
 
 /**
  * Fills the fragment's view fields and click listeners from its layout, and clears the fields
- * again in unbind. The fields are assigned directly from this class, so in ReNameFragment3 they
+ * again in unbind. The fields are assigned directly from this class, so in MineFragment they
  * cannot be private.
  */
-public class ReNameFragment3$$ViewBinder<T extends ReNameFragment3> implements ButterKnife.ViewBinder<T> {
+public class MineFragment$$ViewBinder<T extends MineFragment> implements ButterKnife.ViewBinder<T> {
     /**
      * One replacement is shared by every binder instance. While it is null, bind and unbind run
      * the bodies below.
      */
     public static transient volatile IncrementalChange $change;
 
-    public ReNameFragment3$$ViewBinder() {
+    public MineFragment$$ViewBinder() {
         // Does nothing unless a replacement is installed.
         init$0();
     }
@@ -33,7 +33,7 @@ public class ReNameFragment3$$ViewBinder<T extends ReNameFragment3> implements B
         if ($change != null) {
             // A replacement takes over binding completely. No field is set and no listener is
             // installed below.
-            $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elreto/lanjingapp/fragment/ReNameFragment3;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elreto/lanjingapp/fragment/MineFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView fails with an error quoting this description when the id is absent from
@@ -50,39 +50,39 @@ public class ReNameFragment3$$ViewBinder<T extends ReNameFragment3> implements B
         target.rl_collect = (RelativeLayout) finder.castView(view, R.id.rl_collect, "field 'rl_collect'");
         // The cast comes before the listener, so a view of the wrong type fails before any click
         // handler is attached.
-        view.setOnClickListener(new ReNameFragment3$$ViewBinder$1(this, target));
+        view.setOnClickListener(new MineFragment$$ViewBinder$1(this, target));
         target.iv_icon2 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_icon2, "field 'iv_icon2'"), R.id.iv_icon2, "field 'iv_icon2'");
         target.iv_icon3 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_icon3, "field 'iv_icon3'"), R.id.iv_icon3, "field 'iv_icon3'");
         // The variable view is reused. Each listener is attached to the view found just above it.
         view = (View) finder.findRequiredView(source, R.id.rl_collect3, "field 'rl_collect3' and method 'onClick'");
         target.rl_collect3 = (RelativeLayout) finder.castView(view, R.id.rl_collect3, "field 'rl_collect3'");
-        view.setOnClickListener(new ReNameFragment3$$ViewBinder$2(this, target));
+        view.setOnClickListener(new MineFragment$$ViewBinder$2(this, target));
         target.iv_Menu_leftImg = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'"), R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
         target.tv_Menu_leftTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'"), R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
         target.iv_menu_rightTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'"), R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
         view = (View) finder.findRequiredView(source, R.id.rl_companyIntroduction, "field 'rl_companyIntroduction' and method 'onClick'");
         target.rl_companyIntroduction = (RelativeLayout) finder.castView(view, R.id.rl_companyIntroduction, "field 'rl_companyIntroduction'");
-        view.setOnClickListener(new ReNameFragment3$$ViewBinder$3(this, target));
+        view.setOnClickListener(new MineFragment$$ViewBinder$3(this, target));
         target.iv_icon22 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_icon22, "field 'iv_icon22'"), R.id.iv_icon22, "field 'iv_icon22'");
         view = (View) finder.findRequiredView(source, R.id.rl_EmployeeQuery, "field 'rl_EmployeeQuery' and method 'onClick'");
         target.rl_EmployeeQuery = (RelativeLayout) finder.castView(view, R.id.rl_EmployeeQuery, "field 'rl_EmployeeQuery'");
-        view.setOnClickListener(new ReNameFragment3$$ViewBinder$4(this, target));
+        view.setOnClickListener(new MineFragment$$ViewBinder$4(this, target));
         target.iv_Release_icon = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_Release_icon, "field 'iv_Release_icon'"), R.id.iv_Release_icon, "field 'iv_Release_icon'");
         view = (View) finder.findRequiredView(source, R.id.rl_Release, "field 'rl_Release' and method 'onClick'");
         target.rl_Release = (RelativeLayout) finder.castView(view, R.id.rl_Release, "field 'rl_Release'");
         // $5 routes clicks on rl_Release to the fragment's onClick.
-        view.setOnClickListener(new ReNameFragment3$$ViewBinder$5(this, target));
+        view.setOnClickListener(new MineFragment$$ViewBinder$5(this, target));
         target.iv_Published_icon = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_Published_icon, "field 'iv_Published_icon'"), R.id.iv_Published_icon, "field 'iv_Published_icon'");
         view = (View) finder.findRequiredView(source, R.id.rl_Published, "field 'rl_Published' and method 'onClick'");
         target.rl_Published = (RelativeLayout) finder.castView(view, R.id.rl_Published, "field 'rl_Published'");
         // $6 does the same for rl_Published.
-        view.setOnClickListener(new ReNameFragment3$$ViewBinder$6(this, target));
+        view.setOnClickListener(new MineFragment$$ViewBinder$6(this, target));
     }
 
     @Override
     public void unbind(T target) {
         if ($change != null) {
-            $change.access$dispatch("unbind.(Lcom/elreto/lanjingapp/fragment/ReNameFragment3;)V", new Object[]{this, target});
+            $change.access$dispatch("unbind.(Lcom/elreto/lanjingapp/fragment/MineFragment;)V", new Object[]{this, target});
             return;
         }
         // Every field that bind sets is nulled here, so a field added to bind needs a matching
@@ -112,12 +112,12 @@ public class ReNameFragment3$$ViewBinder<T extends ReNameFragment3> implements B
      * Entry point for a replacement class. init$1 chooses which constructor logic to run, based on
      * args.
      */
-    ReNameFragment3$$ViewBinder(Object[] args, InstantReloadException e) {
+    MineFragment$$ViewBinder(Object[] args, InstantReloadException e) {
         init$1(args, e);
     }
 
     // Gives a hot-swapped replacement access to the superclass methods.
-    public static Object access$super(ReNameFragment3$$ViewBinder binder, String method, Object... args) {
+    public static Object access$super(MineFragment$$ViewBinder binder, String method, Object... args) {
         // Dispatch is on the hash of the requested name, and unknown names throw
         // InstantReloadException. There is no onClick case because this binder's superclass is
         // Object.
@@ -172,7 +172,7 @@ public class ReNameFragment3$$ViewBinder<T extends ReNameFragment3> implements B
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             method, Integer.valueOf(method.hashCode()),
-                            "com/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder"));
+                            "com/elreto/lanjingapp/fragment/MineFragment$$ViewBinder"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -192,7 +192,7 @@ public class ReNameFragment3$$ViewBinder<T extends ReNameFragment3> implements B
             init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change.access$dispatch("init$body.(Lcom/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/elreto/lanjingapp/fragment/MineFragment$$ViewBinder;)V", new Object[]{this});
         }
     }
 
@@ -213,7 +213,7 @@ public class ReNameFragment3$$ViewBinder<T extends ReNameFragment3> implements B
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             constructor, Integer.valueOf(constructor.hashCode()),
-                            "com/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder"));
+                            "com/elreto/lanjingapp/fragment/MineFragment$$ViewBinder"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -8,9 +8,9 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Debounced click listener that forwards clicks to {@link ReNameFragment3#onClick(View)}.
+ * Debounced click listener that forwards clicks to {@link MineFragment#onClick(View)}.
  */
-public class ReNameFragment3$$ViewBinder$2 extends DebouncingOnClickListener {
+public class MineFragment$$ViewBinder$2 extends DebouncingOnClickListener {
 
   /**
    * Null until Instant Run installs a reloaded version of this class; every method reads it once
@@ -18,28 +18,28 @@ public class ReNameFragment3$$ViewBinder$2 extends DebouncingOnClickListener {
    */
   public static transient volatile IncrementalChange $change;
 
-  public final ReNameFragment3$$ViewBinder this$0;
+  public final MineFragment$$ViewBinder this$0;
 
-  public final ReNameFragment3 val$target;
+  public final MineFragment val$target;
 
-  public ReNameFragment3$$ViewBinder$2(ReNameFragment3$$ViewBinder binder, final ReNameFragment3 target) {
+  public MineFragment$$ViewBinder$2(MineFragment$$ViewBinder binder, final MineFragment target) {
     // Read the volatile field once so the null check and both dispatches below use the same hook.
     IncrementalChange change = $change;
     this.this$0 = binder;
     this.val$target = target;
-    ReNameFragment3 hookTarget = target;
+    MineFragment hookTarget = target;
     if (change != null) {
       // Instant Run hooks: a reloaded class may replace the constructor arguments and body.
       Object[] args = new Object[3];
       args[0] = args;
       args[1] = binder;
       args[2] = target;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder;Lcom/elreto/lanjingapp/fragment/ReNameFragment3;)Ljava/lang/Object;", args);
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/fragment/MineFragment$$ViewBinder;Lcom/elreto/lanjingapp/fragment/MineFragment;)Ljava/lang/Object;", args);
       // The hook may replace the arguments in the array. The fields above already hold the
       // original values, and only init$body receives the replaced ones.
-      binder = (ReNameFragment3$$ViewBinder) args[1];
-      hookTarget = (ReNameFragment3) args[2];
-      change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder$2;Lcom/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder;Lcom/elreto/lanjingapp/fragment/ReNameFragment3;)V", this, binder, hookTarget);
+      binder = (MineFragment$$ViewBinder) args[1];
+      hookTarget = (MineFragment) args[2];
+      change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/fragment/MineFragment$$ViewBinder$2;Lcom/elreto/lanjingapp/fragment/MineFragment$$ViewBinder;Lcom/elreto/lanjingapp/fragment/MineFragment;)V", this, binder, hookTarget);
     }
   }
 
@@ -59,7 +59,7 @@ public class ReNameFragment3$$ViewBinder$2 extends DebouncingOnClickListener {
   }
 
   // Constructor selected by Instant Run through the signature in args[0].
-  ReNameFragment3$$ViewBinder$2(Object[] args, InstantReloadException e) {
+  MineFragment$$ViewBinder$2(Object[] args, InstantReloadException e) {
     try {
       String signature = (String) args[0];
       // Cases match on the hash of the signature string alone.
@@ -69,15 +69,15 @@ public class ReNameFragment3$$ViewBinder$2 extends DebouncingOnClickListener {
           this.val$target = null;
           break;
         case 1494313696:
-          this.this$0 = (ReNameFragment3$$ViewBinder) args[1];
-          this.val$target = (ReNameFragment3) args[2];
+          this.this$0 = (MineFragment$$ViewBinder) args[1];
+          this.val$target = (MineFragment) args[2];
           break;
         // An unknown signature throws InstantReloadException, which the catch below rethrows
         // unchanged.
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               signature, Integer.valueOf(signature.hashCode()),
-              "com/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder$2"));
+              "com/elreto/lanjingapp/fragment/MineFragment$$ViewBinder$2"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -89,7 +89,7 @@ public class ReNameFragment3$$ViewBinder$2 extends DebouncingOnClickListener {
    * cannot reach them from elsewhere. Numeric arguments arrive boxed as Number. Primitive results
    * are boxed, and void methods return null.
    */
-  public static Object access$super(ReNameFragment3$$ViewBinder$2 instance, String signature, Object... args) {
+  public static Object access$super(MineFragment$$ViewBinder$2 instance, String signature, Object... args) {
     try {
       Object result;
       switch (signature.hashCode()) {
@@ -143,7 +143,7 @@ public class ReNameFragment3$$ViewBinder$2 extends DebouncingOnClickListener {
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               signature, Integer.valueOf(signature.hashCode()),
-              "com/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder$2"));
+              "com/elreto/lanjingapp/fragment/MineFragment$$ViewBinder$2"));
       }
       return result;
     } catch (Throwable undeclared$) {

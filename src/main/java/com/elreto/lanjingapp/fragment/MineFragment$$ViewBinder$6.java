@@ -8,71 +8,69 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener for the rl_Release view, installed by the binder's bind method. Each accepted
- * click is passed on to the fragment's onClick.
+ * Click listener for the rl_Published view, installed last in bind. Each accepted click reaches
+ * the fragment's onClick.
  */
-public class ReNameFragment3$$ViewBinder$5 extends DebouncingOnClickListener {
+public class MineFragment$$ViewBinder$6 extends DebouncingOnClickListener {
     /**
-     * This field is shared by all instances. While it is null, every method runs its own body;
-     * otherwise calls go to the replacement it holds.
+     * This field is static, so one replacement serves every instance. A null value means each
+     * method runs its own body.
      */
     public static transient volatile IncrementalChange $change;
-    public final ReNameFragment3$$ViewBinder this$0;
-    public final ReNameFragment3 val$target;
+    public final MineFragment$$ViewBinder this$0;
+    public final MineFragment val$target;
 
-    public ReNameFragment3$$ViewBinder$5(ReNameFragment3$$ViewBinder binder, ReNameFragment3 target) {
-        // The field is read once into a local, so both dispatch steps use the same replacement
-        // even if the volatile field changes in between.
+    public MineFragment$$ViewBinder$6(MineFragment$$ViewBinder binder, MineFragment target) {
+        // A single read of the volatile field keeps both dispatch calls on the same replacement.
         IncrementalChange change = $change;
-        // The fields get the original arguments before any dispatch. Values the replacement writes
-        // back into args reach only init$body, not these fields.
+        // The fields are set from the original arguments first. Anything init$args writes back
+        // into args goes only to init$body.
         this.this$0 = binder;
         this.val$target = target;
         if (change != null) {
             Object[] args = new Object[3];
-            // Slot 0 holds the array itself, so init$args can write replacement arguments into
-            // slots 1 and 2, which are read back below.
+            // Slot 0 refers to the array itself, so the replacement can rewrite slots 1 and 2 in
+            // place before they are read back.
             args[0] = args;
             args[1] = binder;
             args[2] = target;
-            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder;Lcom/elreto/lanjingapp/fragment/ReNameFragment3;)Ljava/lang/Object;", args);
-            binder = (ReNameFragment3$$ViewBinder) args[1];
-            target = (ReNameFragment3) args[2];
-            change.access$dispatch("init$body.(Lcom/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder$5;Lcom/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder;Lcom/elreto/lanjingapp/fragment/ReNameFragment3;)V", new Object[]{this, binder, target});
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/fragment/MineFragment$$ViewBinder;Lcom/elreto/lanjingapp/fragment/MineFragment;)Ljava/lang/Object;", args);
+            binder = (MineFragment$$ViewBinder) args[1];
+            target = (MineFragment) args[2];
+            change.access$dispatch("init$body.(Lcom/elreto/lanjingapp/fragment/MineFragment$$ViewBinder$6;Lcom/elreto/lanjingapp/fragment/MineFragment$$ViewBinder;Lcom/elreto/lanjingapp/fragment/MineFragment;)V", new Object[]{this, binder, target});
         }
     }
 
     @Override
     public void doClick(View view) {
-        // When a replacement is present, the fragment's onClick is not called from here at all.
+        // With a replacement installed, the click ends here and the fragment is not notified.
         if ($change != null) {
             $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // The fragment's onClick also handles the other clickable views set up in bind, so it has
-        // to branch on the view passed in.
+        // This is the same onClick the other bound views use, so the handler must tell views apart
+        // by the view argument.
         this.val$target.onClick(view);
     }
 
     // Gives a hot-swapped replacement access to the superclass methods.
-    public static Object access$super(ReNameFragment3$$ViewBinder$5 listener, String method, Object... args) {
+    public static Object access$super(MineFragment$$ViewBinder$6 listener, String method, Object... args) {
         try {
             Object result;
-            // Dispatch is on the hash of the requested name. A name that matches none of these
-            // cases ends in InstantReloadException.
+            // The switch is on the name's hash. Unknown names throw InstantReloadException naming
+            // this class.
             switch (method.hashCode()) {
                 case -2128160755:
                     result = listener.super$toString();
                     break;
                 case -1912803358:
-                    // Lets a replacement reach DebouncingOnClickListener.onClick, which is the
-                    // path that leads to doClick.
+                    // Gives a replacement the DebouncingOnClickListener.onClick entry, which is
+                    // what calls doClick.
                     listener.super$onClick((View) args[0]);
                     result = null;
                     break;
                 case -1600833221:
-                    // Numeric arguments arrive boxed and are unboxed through Number, so any Number
-                    // subclass is accepted.
+                    // Arguments come boxed and are read through Number.
                     listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
@@ -102,7 +100,7 @@ public class ReNameFragment3$$ViewBinder$5 extends DebouncingOnClickListener {
                 case 1403628309:
                     {
                         int hashCode = listener.super$hashCode();
-                        // Boxed because every branch returns through the single Object result.
+                        // Wrapped because the result is returned as an Object.
                         result = new Integer(hashCode);
                         break;
                     }
@@ -118,20 +116,19 @@ public class ReNameFragment3$$ViewBinder$5 extends DebouncingOnClickListener {
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             method, Integer.valueOf(method.hashCode()),
-                            "com/elreto/lanjingapp/fragment/ReNameFragment3$$ViewBinder$5"));
+                            "com/elreto/lanjingapp/fragment/MineFragment$$ViewBinder$6"));
             }
             return result;
         } catch (Throwable undeclared$) {
-            // Checked exceptions from the superclass calls leave with their original type, not
-            // wrapped.
+            // Checked exceptions pass through unwrapped and keep their type.
             throw rethrow$(undeclared$);
         }
     }
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        // The declared return value is never produced. It only lets callers write throw, so the
-        // catch block needs no return.
+        // Nothing is ever returned. The return type lets callers use throw so the catch block
+        // needs no return.
         throw (T) thrown;
     }
 

@@ -11,12 +11,12 @@ import java.util.List;
  * Appends each page to the list instead of replacing it, so a pull-down must clear the list before
  * querying.
  */
-public class ReNameFragment0$1 extends FindListener<Job> {
-    public ReNameFragment0$1(ReNameFragment0 fragment) {
+public class HomeFragment$1 extends FindListener<Job> {
+    public HomeFragment$1(HomeFragment fragment) {
         this.fragment = fragment;
     }
 
-    public final ReNameFragment0 fragment;
+    public final HomeFragment fragment;
 
     @Override
     public void onSuccess(List<Job> object) {

@@ -6,12 +6,12 @@ import com.elreto.lanjingapp.view.NetworkImageHolderView;
 /**
  * Each call builds a new banner page holder. The stored fragment is not used for this.
  */
-public class ReNameFragment0$4 implements CBViewHolderCreator<NetworkImageHolderView> {
-    public ReNameFragment0$4(ReNameFragment0 fragment) {
+public class HomeFragment$4 implements CBViewHolderCreator<NetworkImageHolderView> {
+    public HomeFragment$4(HomeFragment fragment) {
         this.fragment = fragment;
     }
 
-    public final ReNameFragment0 fragment;
+    public final HomeFragment fragment;
 
     @Override
     public NetworkImageHolderView createHolder() {

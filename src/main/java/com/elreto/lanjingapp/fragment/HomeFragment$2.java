@@ -9,12 +9,12 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
  * Pull-down restarts from page 0. Pull-up requests the page at pageNum, which only a successful
  * load advances.
  */
-public class ReNameFragment0$2 implements PullToRefreshBase.OnRefreshListener2<ListView> {
-    public ReNameFragment0$2(final ReNameFragment0 fragment) {
+public class HomeFragment$2 implements PullToRefreshBase.OnRefreshListener2<ListView> {
+    public HomeFragment$2(final HomeFragment fragment) {
         this.fragment = fragment;
     }
 
-    public final ReNameFragment0 fragment;
+    public final HomeFragment fragment;
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {

@@ -15,8 +15,8 @@ import com.elreto.lanjingapp.R;
  * Binds view fields and click handlers by resource id. Every lookup is required, so a layout
  * missing any of these ids fails here instead of leaving a null field.
  */
-public class ReNameFragment0$$ViewBinder<T extends ReNameFragment0> implements ButterKnife.ViewBinder<T> {
-    public ReNameFragment0$$ViewBinder() {
+public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ButterKnife.ViewBinder<T> {
+    public HomeFragment$$ViewBinder() {
     }
 
     @Override
