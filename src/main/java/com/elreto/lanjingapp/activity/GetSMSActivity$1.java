@@ -63,7 +63,7 @@ public class GetSMSActivity$1
     else {
       // Duration 0 is Toast.LENGTH_SHORT. et_phone is read when the callback runs, so text edited
       // after sending the request shows up here.
-      Toast.makeText(this$0, "重置密码请求成功，请到" + this$0.et_phone.getText().toString().trim() + "邮箱进行密码重置操作", 0).show();
+      Toast.makeText(this$0, "重置密码请求成功，请到" + this$0.et_phone.getText().toString().trim() + "邮箱进行密码重置操作", Toast.LENGTH_SHORT).show();
       
       // access$000 is called only on success. onFailure never calls it.
       GetSMSActivity.access$000(this$0);
@@ -79,7 +79,7 @@ public class GetSMSActivity$1
       change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), message });
     } else {
       // Only the message is shown; the error code is left out of this toast.
-      Toast.makeText(this$0, "重置密码失败:" + message, 0).show();
+      Toast.makeText(this$0, "重置密码失败:" + message, Toast.LENGTH_SHORT).show();
     }
   }
 

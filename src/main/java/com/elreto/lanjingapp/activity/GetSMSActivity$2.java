@@ -61,7 +61,7 @@ public class GetSMSActivity$2
     }
     else {
       // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this$0, "注册成功", 0).show();
+      Toast.makeText(this$0, "注册成功", Toast.LENGTH_SHORT).show();
       
       // access$000 runs only after the toast and only on success.
       GetSMSActivity.access$000(this$0);
@@ -77,7 +77,7 @@ public class GetSMSActivity$2
       change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), message });
     } else {
       // Unlike the reset callback, this shows both the numeric code and the message.
-      Toast.makeText(this$0, "错误码：" + code + ",错误原因：" + message, 0).show();
+      Toast.makeText(this$0, "错误码：" + code + ",错误原因：" + message, Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -90,7 +90,7 @@ public class JobDetailActivity$1 implements UMSensor.OnSensorListener {
     if (change != null)
       change._access$dispatch("onComplete.(Lcom/umeng/socialize/bean/SHARE_MEDIA;ILcom/umeng/socialize/bean/SocializeEntity;)V", this, platform, new Integer(eCode), entity);
     else
-      Toast.makeText(this.this$0, "分享完成", 0).show();
+      Toast.makeText(this.this$0, "分享完成", Toast.LENGTH_SHORT).show();
   }
 
   @Override

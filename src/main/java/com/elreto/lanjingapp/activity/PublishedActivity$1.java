@@ -50,7 +50,7 @@ public class PublishedActivity$1
               , new Object[]{this, paramPullToRefreshBase});
     else{
     // The label records when the pull started, not when loading finishes.
-    String str = DateUtils.formatDateTime(this$0.getApplicationContext(), System.currentTimeMillis(), 524305);
+    String str = DateUtils.formatDateTime(this$0.getApplicationContext(), System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
     paramPullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(str);
     // The collection is cleared before the call with 0, so rows added afterwards start from an
     // empty list.
@@ -65,7 +65,7 @@ public class PublishedActivity$1
     if(change != null)change._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V"
               , new Object[]{this, paramPullToRefreshBase});
     else{
-    String str = DateUtils.formatDateTime(this$0.getApplicationContext(), System.currentTimeMillis(), 524305);
+    String str = DateUtils.formatDateTime(this$0.getApplicationContext(), System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
     paramPullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(str);
     // Passes the counter that PublishedActivity$4.onSuccess raises by one after each successful
     // load. For example, after a success takes it from 2 to 3, the next pull up passes 3.

@@ -50,7 +50,7 @@ public class PublishedActivity$2
     else{
     // Duration 0 is Toast.LENGTH_SHORT. Using this$0 as the context keeps the activity reachable
     // from this listener.
-    Toast.makeText(this$0, "End of List!", 0).show();
+    Toast.makeText(this$0, "End of List!", Toast.LENGTH_SHORT).show();
   }
   }
 

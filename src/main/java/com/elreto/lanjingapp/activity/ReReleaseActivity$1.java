@@ -50,7 +50,7 @@ public class ReReleaseActivity$1
     // On failure it only logs and shows a short toast (duration 0 is Toast.LENGTH_SHORT). iv_logo
     // and the activity are left as they were.
     Log.i("bmob", "localThumbnail-->生成缩略图失败 :" + statuscode + "," + errormsg);
-    Toast.makeText(this.this$0, "图片格式不支持", 0).show();
+    Toast.makeText(this.this$0, "图片格式不支持", Toast.LENGTH_SHORT).show();
   }
   
   public void onSuccess(String thumbnailPath)

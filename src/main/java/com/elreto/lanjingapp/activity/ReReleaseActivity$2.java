@@ -49,7 +49,7 @@ public class ReReleaseActivity$2
     }
     Log.i("bmob", "文件上传失败：" + errormsg);
     ReReleaseActivity.access$200(this.this$0).dismiss();
-    Toast.makeText(this.this$0, "上传失败", 0).show();
+    Toast.makeText(this.this$0, "上传失败", Toast.LENGTH_SHORT).show();
   }
   
   public void onProgress(int progress)
@@ -78,7 +78,7 @@ public class ReReleaseActivity$2
     // The file is stored before the dismiss and the toast, so it is kept even if dismiss throws.
     ReReleaseActivity.access$102(this.this$0, file);
     ReReleaseActivity.access$200(this.this$0).dismiss();
-    Toast.makeText(this.this$0, "上传成功", 0).show();
+    Toast.makeText(this.this$0, "上传成功", Toast.LENGTH_SHORT).show();
   }
   
   // Instant Run: checks the constructor chosen by the patched class.

@@ -80,7 +80,7 @@ public class ShareActivity$2 implements UMSensor.OnSensorListener {
     }
     else {
       // 0 is Toast.LENGTH_SHORT. The same message appears whatever the platform, eCode or entity.
-      Toast.makeText(this$0, "分享完成", 0).show();
+      Toast.makeText(this$0, "分享完成", Toast.LENGTH_SHORT).show();
     }
   }
 

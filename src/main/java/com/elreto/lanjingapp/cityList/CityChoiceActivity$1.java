@@ -2,6 +2,7 @@ package com.elreto.lanjingapp.cityList;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -72,29 +73,29 @@ public class CityChoiceActivity$1 implements TextWatcher
           CityChoiceActivity.access$400(this.this$0).clear();
           // 8 is View.GONE and 0 is View.VISIBLE. access$000 and access$100 are hidden whenever
           // there is text.
-          CityChoiceActivity.access$000(this.this$0).setVisibility(8);
-          CityChoiceActivity.access$100(this.this$0).setVisibility(8);
+          CityChoiceActivity.access$000(this.this$0).setVisibility(View.GONE);
+          CityChoiceActivity.access$100(this.this$0).setVisibility(View.GONE);
           CityChoiceActivity.access$500(this.this$0, s.toString());
           // Exactly one of access$200 and access$300 ends up visible: access$200 when access$400
           // has entries, access$300 when it is empty.
           if (CityChoiceActivity.access$400(this.this$0).size() > 0)
           {
-              CityChoiceActivity.access$300(this.this$0).setVisibility(8);
-              CityChoiceActivity.access$200(this.this$0).setVisibility(0);
+              CityChoiceActivity.access$300(this.this$0).setVisibility(View.GONE);
+              CityChoiceActivity.access$200(this.this$0).setVisibility(View.VISIBLE);
               // The adapter refresh runs only on this path.
               CityChoiceActivity.access$600(this.this$0).notifyDataSetChanged();
               return;
           }
-          CityChoiceActivity.access$300(this.this$0).setVisibility(0);
-          CityChoiceActivity.access$200(this.this$0).setVisibility(8);
+          CityChoiceActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
+          CityChoiceActivity.access$200(this.this$0).setVisibility(View.GONE);
           return;
       }
       // On empty text, the two default views return and both result views are hidden, whatever the
       // previous keystroke left.
-      CityChoiceActivity.access$000(this.this$0).setVisibility(0);
-      CityChoiceActivity.access$100(this.this$0).setVisibility(0);
-      CityChoiceActivity.access$200(this.this$0).setVisibility(8);
-      CityChoiceActivity.access$300(this.this$0).setVisibility(8);
+      CityChoiceActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
+      CityChoiceActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
+      CityChoiceActivity.access$200(this.this$0).setVisibility(View.GONE);
+      CityChoiceActivity.access$300(this.this$0).setVisibility(View.GONE);
   }
 
   // Rejects a constructor chosen by the patch that this class does not know.

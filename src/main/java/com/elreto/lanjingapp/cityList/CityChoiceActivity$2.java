@@ -45,7 +45,7 @@ public class CityChoiceActivity$2 implements AdapterView.OnItemClickListener
     // with the rows, first four included.
     if (position >= 4) {
       // Toast duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.this$0.getApplicationContext(), ((Citym)CityChoiceActivity.access$900(this.this$0).get(position)).getName(), 0).show();
+      Toast.makeText(this.this$0.getApplicationContext(), ((Citym)CityChoiceActivity.access$900(this.this$0).get(position)).getName(), Toast.LENGTH_SHORT).show();
       // access$1000 receives the same name the toast shows, looked up again by the same position.
       CityChoiceActivity.access$1000(this.this$0, ((Citym)CityChoiceActivity.access$900(this.this$0).get(position)).getName());
     }

@@ -52,7 +52,7 @@ public class CityChoiceActivity$3
         // Unlike the listener over access$900, there is no position threshold. position indexes
         // access$400 directly, so the list must still hold the rows shown when the click arrives.
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$0.getApplicationContext(), ((Citym)CityChoiceActivity.access$400(this.this$0).get(position)).getName(), 0).show();
+        Toast.makeText(this.this$0.getApplicationContext(), ((Citym)CityChoiceActivity.access$400(this.this$0).get(position)).getName(), Toast.LENGTH_SHORT).show();
         // access$1000 gets the same name the toast showed.
         CityChoiceActivity.access$1000(this.this$0, ((Citym)CityChoiceActivity.access$400(this.this$0).get(position)).getName());
     }

@@ -51,7 +51,7 @@ public static transient volatile IncrementalChange $change;
         // Text is read at click time, so a later setText on val$city changes what is chosen. Toast
         // duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.this$1.this$0.getApplicationContext(), this.val$city
-          .getText().toString(), 0).show();
+          .getText().toString(), Toast.LENGTH_SHORT).show();
         CityChoiceActivity.access$1000(this.this$1.this$0, this.val$city.getText()
           .toString());
       } else if (CityChoiceActivity.access$1400(this.this$1.this$0) == 3) {

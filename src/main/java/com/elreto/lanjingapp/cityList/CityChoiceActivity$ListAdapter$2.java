@@ -45,7 +45,7 @@ public static transient volatile IncrementalChange $change;
       // position indexes access$2000 with no offset. Each element is cast to CharSequence for the
       // toast and to String for access$1000, so the list must hold Strings; anything else fails
       // with ClassCastException.
-      Toast.makeText(this.this$1.this$0.getApplicationContext(), (CharSequence)CityChoiceActivity.access$2000(this.this$1.this$0).get(position), 0).show();
+      Toast.makeText(this.this$1.this$0.getApplicationContext(), (CharSequence)CityChoiceActivity.access$2000(this.this$1.this$0).get(position), Toast.LENGTH_SHORT).show();
       // access$1000 receives the same element the toast showed.
       CityChoiceActivity.access$1000(this.this$1.this$0, (String)CityChoiceActivity.access$2000(this.this$1.this$0).get(position));
   }

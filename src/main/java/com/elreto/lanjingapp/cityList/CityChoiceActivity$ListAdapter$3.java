@@ -49,7 +49,7 @@ public class CityChoiceActivity$ListAdapter$3 implements AdapterView.OnItemClick
         // position indexes access$2100 with no offset, so the list must line up one to one with
         // the rows. Each element must be a Citym or the cast fails. Duration 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), ((Citym)CityChoiceActivity.access$2100(this.this$1.this$0).get(position)).getName(), 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), ((Citym)CityChoiceActivity.access$2100(this.this$1.this$0).get(position)).getName(), Toast.LENGTH_SHORT).show();
         // access$1000 receives the same name the toast showed.
         CityChoiceActivity.access$1000(this.this$1.this$0, ((Citym)CityChoiceActivity.access$2100(this.this$1.this$0).get(position)).getName());
     }

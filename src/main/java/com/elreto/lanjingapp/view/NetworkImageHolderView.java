@@ -64,7 +64,7 @@ public class NetworkImageHolderView implements CBPageAdapter.Holder<String> {
 		imageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Toast.makeText(view.getContext(), "点击了第" + position + "个", 0).show();
+				Toast.makeText(view.getContext(), "点击了第" + position + "个", Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
