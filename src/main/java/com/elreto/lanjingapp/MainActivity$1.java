@@ -6,10 +6,10 @@ package com.elreto.lanjingapp;
 public class MainActivity$1 implements cn.bmob.v3.listener.BmobDialogButtonListener {
   public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
   
-  public final com.elreto.lanjingapp.MainActivity this$0;
+  public final com.elreto.lanjingapp.MainActivity activity;
   
   public MainActivity$1(MainActivity activity) {
-    this.this$0 = activity;
+    this.activity = activity;
   }
   
   public void onClick(int paramInt) {
@@ -19,7 +19,6 @@ public class MainActivity$1 implements cn.bmob.v3.listener.BmobDialogButtonListe
       localChange._access$dispatch("onClick.(I)V", new Object[] {this, new Integer(paramInt)});
       return;
     }
-    MainActivity activity = this.this$0;
     // Only value 8 closes the activity. Every other value is ignored.
     switch (paramInt) {
       case 8: {

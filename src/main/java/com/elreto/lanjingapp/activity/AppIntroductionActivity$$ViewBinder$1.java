@@ -18,16 +18,16 @@ public class AppIntroductionActivity$$ViewBinder$1 extends DebouncingOnClickList
      */
     public static transient volatile IncrementalChange $change;
 
-    public final AppIntroductionActivity$$ViewBinder this$0;
-    public final AppIntroductionActivity val$target;
+    public final AppIntroductionActivity$$ViewBinder binder;
+    public final AppIntroductionActivity target;
 
     /**
      * The fields are assigned before $change is checked, so a replacement body already sees them
      * set.
      */
     public AppIntroductionActivity$$ViewBinder$1(AppIntroductionActivity$$ViewBinder binder, AppIntroductionActivity target) {
-        this.this$0 = binder;
-        this.val$target = target;
+        this.binder = binder;
+        this.target = target;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/AppIntroductionActivity$$ViewBinder$1;Lcom/elreto/lanjingapp/activity/AppIntroductionActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/AppIntroductionActivity;)V", this, binder, target);
@@ -43,7 +43,7 @@ public class AppIntroductionActivity$$ViewBinder$1 extends DebouncingOnClickList
             incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             // target.onClick takes no argument, so the clicked view is not passed on.
-            this.val$target.onClick();
+            this.target.onClick();
         }
     }
 

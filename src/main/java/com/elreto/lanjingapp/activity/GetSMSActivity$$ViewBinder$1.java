@@ -17,14 +17,14 @@ public class GetSMSActivity$$ViewBinder$1 extends DebouncingOnClickListener {
    * body.
    */
   public static transient volatile IncrementalChange $change;
-  public final GetSMSActivity$$ViewBinder this$0;
-  public final GetSMSActivity val$target;
+  public final GetSMSActivity$$ViewBinder binder;
+  public final GetSMSActivity target;
 
   public GetSMSActivity$$ViewBinder$1(GetSMSActivity$$ViewBinder binder, GetSMSActivity target) {
     // The fields are assigned before the patch check, so a patched init body finds binder and
     // target already stored.
-    this$0 = binder;
-    val$target = target;
+    this.binder = binder;
+    this.target = target;
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/GetSMSActivity$$ViewBinder$1;Lcom/elreto/lanjingapp/activity/GetSMSActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/GetSMSActivity;)V", this, binder, target);
@@ -54,8 +54,8 @@ public class GetSMSActivity$$ViewBinder$1 extends DebouncingOnClickListener {
       // exception, not a wrapper.
       throw rethrow(undeclared);
     }
-    this$0 = binder;
-    val$target = target;
+    this.binder = binder;
+    this.target = target;
   }
 
   @Override
@@ -67,7 +67,7 @@ public class GetSMSActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     } else {
       // Every click on rl_menu_left goes to the activity's single onClick, which gets the view and
       // can tell the three bound views apart.
-      val$target.onClick(view);
+      target.onClick(view);
     }
   }
 

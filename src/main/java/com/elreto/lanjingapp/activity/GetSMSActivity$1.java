@@ -19,11 +19,11 @@ public class GetSMSActivity$1
    * body.
    */
   public static transient volatile IncrementalChange $change;
-  public final GetSMSActivity this$0;
+  public final GetSMSActivity activity;
 
   public GetSMSActivity$1(GetSMSActivity activity) {
-    // this$0 is set before the patch check, so a patched init body sees the activity.
-    this$0 = activity;
+    // activity is set before the patch check, so a patched init body sees the activity.
+    this.activity = activity;
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/GetSMSActivity$1;Lcom/elreto/lanjingapp/activity/GetSMSActivity;)V", this, activity);
@@ -36,7 +36,7 @@ public class GetSMSActivity$1
     try {
       String str = (String)args[0];
       switch (str.hashCode()) {
-      // One signature hash takes the activity from args[1]. The other leaves this$0 null, and with
+      // One signature hash takes the activity from args[1]. The other leaves activity null, and with
       // that the callbacks would have no activity to use.
       case 1762663715: 
         activity = (GetSMSActivity)args[1];
@@ -50,7 +50,7 @@ public class GetSMSActivity$1
       // rethrow passes the original Throwable on unchanged.
       throw rethrow(undeclared);
     }
-    this$0 = activity;
+    this.activity = activity;
   }
 
   @Override
@@ -61,12 +61,12 @@ public class GetSMSActivity$1
       change._access$dispatch("onSuccess.()V", new Object[] { this });
     }
     else {
-      // Duration 0 is Toast.LENGTH_SHORT. et_phone is read when the callback runs, so text edited
+      // et_phone is read when the callback runs, so text edited
       // after sending the request shows up here.
-      Toast.makeText(this$0, "重置密码请求成功，请到" + this$0.et_phone.getText().toString().trim() + "邮箱进行密码重置操作", Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity, "重置密码请求成功，请到" + activity.et_phone.getText().toString().trim() + "邮箱进行密码重置操作", Toast.LENGTH_SHORT).show();
       
       // access$000 is called only on success. onFailure never calls it.
-      GetSMSActivity.access$000(this$0);
+      GetSMSActivity.access$000(activity);
     }
   }
   
@@ -79,7 +79,7 @@ public class GetSMSActivity$1
       change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), message });
     } else {
       // Only the message is shown; the error code is left out of this toast.
-      Toast.makeText(this$0, "重置密码失败:" + message, Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity, "重置密码失败:" + message, Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -19,11 +19,11 @@ public class GetSMSActivity$2
    * body.
    */
   public static transient volatile IncrementalChange $change;
-  public final GetSMSActivity this$0;
+  public final GetSMSActivity activity;
 
   public GetSMSActivity$2(GetSMSActivity activity) {
-    // this$0 is set before the patch check, so a patched init body sees the activity.
-    this$0 = activity;
+    // activity is set before the patch check, so a patched init body sees the activity.
+    this.activity = activity;
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/GetSMSActivity$2;Lcom/elreto/lanjingapp/activity/GetSMSActivity;)V", this, activity);
@@ -36,7 +36,7 @@ public class GetSMSActivity$2
     try {
       String str = (String)args[0];
       switch (str.hashCode()) {
-      // One signature hash takes the activity from args[1]. The other leaves this$0 null.
+      // One signature hash takes the activity from args[1]. The other leaves activity null.
       case -2094294078: 
         activity = (GetSMSActivity)args[1];
         break;
@@ -49,7 +49,7 @@ public class GetSMSActivity$2
       // rethrow passes the original Throwable on unchanged.
       throw rethrow(undeclared);
     }
-    this$0 = activity;
+    this.activity = activity;
   }
 
   @Override
@@ -60,11 +60,10 @@ public class GetSMSActivity$2
       change._access$dispatch("onSuccess.()V", new Object[] { this });
     }
     else {
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this$0, "注册成功", Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity, "注册成功", Toast.LENGTH_SHORT).show();
       
       // access$000 runs only after the toast and only on success.
-      GetSMSActivity.access$000(this$0);
+      GetSMSActivity.access$000(activity);
     }
   }
   
@@ -77,7 +76,7 @@ public class GetSMSActivity$2
       change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), message });
     } else {
       // Unlike the reset callback, this shows both the numeric code and the message.
-      Toast.makeText(this$0, "错误码：" + code + ",错误原因：" + message, Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity, "错误码：" + code + ",错误原因：" + message, Toast.LENGTH_SHORT).show();
     }
   }
 

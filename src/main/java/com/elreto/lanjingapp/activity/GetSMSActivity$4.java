@@ -14,13 +14,13 @@ public class GetSMSActivity$4
   extends CountDownTimer
 {
   public static transient volatile IncrementalChange $change;
-  public final GetSMSActivity this$0;
+  public final GetSMSActivity activity;
 
   public GetSMSActivity$4(GetSMSActivity activity, long millisInFuture, long countDownInterval) {
-    // Java requires super to run first, so the timer is configured before this$0 or the patch
+    // Java requires super to run first, so the timer is configured before activity or the patch
     // check. Both times are in milliseconds.
     super(millisInFuture, countDownInterval);
-    this$0 = activity;
+    this.activity = activity;
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/GetSMSActivity$4;Lcom/elreto/lanjingapp/activity/GetSMSActivity;JJ)V", this, activity, new Long(millisInFuture), new Long(countDownInterval));
@@ -38,8 +38,8 @@ public class GetSMSActivity$4
     // reads args[2] and args[3]. For CountDownTimer's own signature, offset 1 reads args[1] and
     // args[2].
     super(((Number)args[offset]).longValue(), ((Number)args[offset + 1]).longValue());
-    // With offset 1 there is no activity in args, so this$0 stays null.
-    this$0 = offset == 2 ? (GetSMSActivity)args[1] : null;
+    // With offset 1 there is no activity in args, so activity stays null.
+    this.activity = offset == 2 ? (GetSMSActivity)args[1] : null;
   }
 
   // Instant Run reload: maps the constructor signature hash to the index where the timer arguments start
@@ -69,7 +69,7 @@ public class GetSMSActivity$4
       change._access$dispatch("onTick.(J)V", new Object[] { this, new Long(millisUntilFinished) });
     } else {
       // Integer division floors the seconds. For example, 59999 ms shows 59 and 999 ms shows 0.
-      this$0.tv_getSMS.setText("请等待:" + millisUntilFinished / 1000L + "S");
+      activity.tv_getSMS.setText("请等待:" + millisUntilFinished / 1000L + "S");
     }
   }
   
@@ -81,9 +81,9 @@ public class GetSMSActivity$4
       change._access$dispatch("onFinish.()V", new Object[] { this });
     } else {
       // The view stays unclickable until this runs. Only onFinish re-enables it, not cancel.
-      this$0.tv_getSMS.setClickable(true);
-      this$0.tv_getSMS.setText("获取验证码");
-      this$0.tv_getSMS.setBackgroundResource(R.drawable.common_background_yellow_corner);
+      activity.tv_getSMS.setClickable(true);
+      activity.tv_getSMS.setText("获取验证码");
+      activity.tv_getSMS.setBackgroundResource(R.drawable.common_background_yellow_corner);
     }
   }
 

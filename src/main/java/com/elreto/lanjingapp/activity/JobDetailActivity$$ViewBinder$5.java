@@ -14,9 +14,9 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class JobDetailActivity$$ViewBinder$5 extends DebouncingOnClickListener {
   // Instant Run hook; while set, calls are forwarded to it
   public static transient volatile IncrementalChange $change;
-  public final JobDetailActivity$$ViewBinder this$0;
+  public final JobDetailActivity$$ViewBinder binder;
 
-  public final JobDetailActivity val$target;
+  public final JobDetailActivity target;
 
   /**
    * The fields take the incoming arguments before any hook runs, so init$body finds them already
@@ -25,8 +25,8 @@ public class JobDetailActivity$$ViewBinder$5 extends DebouncingOnClickListener {
   public JobDetailActivity$$ViewBinder$5(JobDetailActivity$$ViewBinder binder, JobDetailActivity target)
   {
     IncrementalChange change = $change;
-    this.this$0 = binder;
-    this.val$target = target;
+    this.binder = binder;
+    this.target = target;
     if (change != null) {
       Object[] args = new Object[3];
       // Slot 0 holds the array itself. Slots 1 and 2 are read back after the call, so the hook may
@@ -76,7 +76,7 @@ public class JobDetailActivity$$ViewBinder$5 extends DebouncingOnClickListener {
     if (change != null) {
       change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
-      this.val$target.onClick(view);
+      this.target.onClick(view);
     }
   }
 

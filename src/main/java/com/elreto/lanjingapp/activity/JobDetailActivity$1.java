@@ -16,13 +16,13 @@ import com.umeng.socialize.sensor.UMSensor;
 public class JobDetailActivity$1 implements UMSensor.OnSensorListener {
   // Instant Run hook; while set, calls are forwarded to it
   public static transient volatile IncrementalChange $change;
-  public final JobDetailActivity this$0;
+  public final JobDetailActivity activity;
 
   public JobDetailActivity$1(JobDetailActivity activity)
   {
     IncrementalChange change = $change;
     // The field is set before the hook runs, so init$body finds it already filled.
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null) {
       Object[] args = new Object[2];
       // Slot 0 holds the array itself. Slot 1 is read back after the call, so the hook may swap
@@ -90,7 +90,7 @@ public class JobDetailActivity$1 implements UMSensor.OnSensorListener {
     if (change != null)
       change._access$dispatch("onComplete.(Lcom/umeng/socialize/bean/SHARE_MEDIA;ILcom/umeng/socialize/bean/SocializeEntity;)V", this, platform, new Integer(eCode), entity);
     else
-      Toast.makeText(this.this$0, "分享完成", Toast.LENGTH_SHORT).show();
+      Toast.makeText(this.activity, "分享完成", Toast.LENGTH_SHORT).show();
   }
 
   @Override

@@ -14,13 +14,13 @@ import com.umeng.socialize.media.UMImage;
 public class JobDetailActivity$2 implements UMScrShotController.OnScreenshotListener {
   // Instant Run hook; while set, calls are forwarded to it
   public static transient volatile IncrementalChange $change;
-  public final JobDetailActivity this$0;
+  public final JobDetailActivity activity;
 
   public JobDetailActivity$2(JobDetailActivity activity)
   {
     IncrementalChange change = $change;
     // The field is set before the hook runs, so init$body finds it already filled.
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null) {
       Object[] args = new Object[2];
       // Slot 0 holds the array itself. Slot 1 is read back after the call, so the hook may swap
@@ -71,8 +71,8 @@ public class JobDetailActivity$2 implements UMScrShotController.OnScreenshotList
     {
       // The UMImage, built with the activity as context, goes through access$002 before access$100
       // is called with the same bitmap.
-      JobDetailActivity.access$002(this.this$0, new UMImage(this.this$0, bitmap));
-      JobDetailActivity.access$100(this.this$0, bitmap);
+      JobDetailActivity.access$002(this.activity, new UMImage(this.activity, bitmap));
+      JobDetailActivity.access$100(this.activity, bitmap);
     }
   }
 

@@ -13,16 +13,16 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class JobWelfareListActivity$$ViewBinder$2 extends DebouncingOnClickListener {
   public static transient volatile IncrementalChange $change;
-  public final JobWelfareListActivity$$ViewBinder this$0;
-  public final JobWelfareListActivity val$target;
+  public final JobWelfareListActivity$$ViewBinder binder;
+  public final JobWelfareListActivity target;
 
   public JobWelfareListActivity$$ViewBinder$2(JobWelfareListActivity$$ViewBinder binder, JobWelfareListActivity target) {
     // $change is read once into a local. A patch set partway through a call therefore cannot split
     // that call across two implementations.
     IncrementalChange change = $change;
     // The fields keep the caller's values. Replacements written by init$args only reach init$body.
-    this.this$0 = binder;
-    this.val$target = target;
+    this.binder = binder;
+    this.target = target;
     if(change != null) {
       // The patch may replace the constructor arguments in place.
       Object[] args = new Object[3];
@@ -48,7 +48,7 @@ public class JobWelfareListActivity$$ViewBinder$2 extends DebouncingOnClickListe
     } else {
       // The rl_menu_left listener calls this same method, so the view argument is the only thing
       // that tells the two clicks apart.
-      this.val$target.onClick(view);
+      this.target.onClick(view);
     }
   }
 
@@ -65,12 +65,12 @@ public class JobWelfareListActivity$$ViewBinder$2 extends DebouncingOnClickListe
         case 881812182:
           // This case leaves both fields null. An unpatched doClick would then throw
           // NullPointerException.
-          this.this$0 = null;
-          this.val$target = null;
+          this.binder = null;
+          this.target = null;
           break;
         case 1696188866:
-          this.this$0 = (JobWelfareListActivity$$ViewBinder)args[1];
-          this.val$target = (JobWelfareListActivity)args[2];
+          this.binder = (JobWelfareListActivity$$ViewBinder)args[1];
+          this.target = (JobWelfareListActivity)args[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/elreto/lanjingapp/activity/JobWelfareListActivity$$ViewBinder$2"));

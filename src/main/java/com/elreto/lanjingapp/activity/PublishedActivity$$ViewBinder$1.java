@@ -17,8 +17,8 @@ public class PublishedActivity$$ViewBinder$1 extends DebouncingOnClickListener
    * Hook installed by Instant Run to redirect calls to reloaded code.
    */
   public static transient volatile IncrementalChange $change;
-  public PublishedActivity$$ViewBinder this$0;
-  public PublishedActivity val$target;
+  public PublishedActivity$$ViewBinder binder;
+  public PublishedActivity target;
 
   public PublishedActivity$$ViewBinder$1(PublishedActivity$$ViewBinder paramBinder, PublishedActivity paramPublishedActivity)
   {
@@ -31,8 +31,8 @@ public class PublishedActivity$$ViewBinder$1 extends DebouncingOnClickListener
    */
   private void initInstance(PublishedActivity$$ViewBinder paramBinder, PublishedActivity paramPublishedActivity) {
     IncrementalChange change = $change;
-    this.this$0 = paramBinder;
-    this.val$target = paramPublishedActivity;
+    this.binder = paramBinder;
+    this.target = paramPublishedActivity;
     // When a hook is present, it returns an argument array. The first element of that array
     // selects which constructor body initFromArgs runs.
     if (change != null) { Object[] localObject = new Object[3];
@@ -54,7 +54,7 @@ public class PublishedActivity$$ViewBinder$1 extends DebouncingOnClickListener
       change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
     } else {
       // The clicked View is not passed on, because the activity method takes no arguments.
-      val$target.onClick();
+      target.onClick();
     }
   }
 

@@ -18,7 +18,7 @@ public class PublishedActivity$1
    * Hook installed by Instant Run to redirect calls to reloaded code.
    */
   public static transient volatile IncrementalChange $change;
-  public PublishedActivity this$0;
+  public PublishedActivity activity;
 
   public PublishedActivity$1(PublishedActivity paramPublishedActivity)
   {
@@ -26,12 +26,12 @@ public class PublishedActivity$1
   }
 
   /**
-   * Sets this$0 before the hooks, so the outer activity is available even when no hook is
+   * Sets activity before the hooks, so the outer activity is available even when no hook is
    * installed.
    */
   private void initInstance(PublishedActivity paramPublishedActivity) {
     IncrementalChange change = $change;
-    this.this$0 = paramPublishedActivity;
+    this.activity = paramPublishedActivity;
     if (change != null) { Object[] localObject = new Object[2];
       localObject[0] = localObject; localObject[1] = paramPublishedActivity; Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity;)Ljava/lang/Object;"
               , localObject);
@@ -50,13 +50,13 @@ public class PublishedActivity$1
               , new Object[]{this, paramPullToRefreshBase});
     else{
     // The label records when the pull started, not when loading finishes.
-    String str = DateUtils.formatDateTime(this$0.getApplicationContext(), System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
+    String str = DateUtils.formatDateTime(activity.getApplicationContext(), System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
     paramPullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(str);
     // The collection is cleared before the call with 0, so rows added afterwards start from an
     // empty list.
-    PublishedActivity.access$000(this$0).clear();
-    PublishedActivity.access$400(this$0).notifyDataSetChanged();
-    PublishedActivity.access$100(this$0, 0);
+    PublishedActivity.access$000(activity).clear();
+    PublishedActivity.access$400(activity).notifyDataSetChanged();
+    PublishedActivity.access$100(activity, 0);
   }
   }
 
@@ -65,11 +65,11 @@ public class PublishedActivity$1
     if(change != null)change._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V"
               , new Object[]{this, paramPullToRefreshBase});
     else{
-    String str = DateUtils.formatDateTime(this$0.getApplicationContext(), System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
+    String str = DateUtils.formatDateTime(activity.getApplicationContext(), System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
     paramPullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(str);
     // Passes the counter that PublishedActivity$4.onSuccess raises by one after each successful
     // load. For example, after a success takes it from 2 to 3, the next pull up passes 3.
-    PublishedActivity.access$100(this$0, PublishedActivity.access$200(this$0));
+    PublishedActivity.access$100(activity, PublishedActivity.access$200(activity));
   }
   }
 

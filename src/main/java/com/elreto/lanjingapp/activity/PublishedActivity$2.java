@@ -16,7 +16,7 @@ public class PublishedActivity$2
    * Hook installed by Instant Run to redirect calls to reloaded code.
    */
   public static transient volatile IncrementalChange $change;
-  public PublishedActivity this$0;
+  public PublishedActivity activity;
 
   public PublishedActivity$2(PublishedActivity paramPublishedActivity)
   {
@@ -24,11 +24,11 @@ public class PublishedActivity$2
   }
 
   /**
-   * Sets this$0 before the hooks, so the toast has its context even when no hook is installed.
+   * Sets activity before the hooks, so the toast has its context even when no hook is installed.
    */
   private void initInstance(PublishedActivity paramPublishedActivity) {
     IncrementalChange change = $change;
-    this.this$0 = paramPublishedActivity;
+    this.activity = paramPublishedActivity;
     if (change != null) { Object[] localObject = new Object[2];
       localObject[0] = localObject; localObject[1] = paramPublishedActivity; Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity;)Ljava/lang/Object;"
               , localObject);
@@ -48,9 +48,9 @@ public class PublishedActivity$2
     if(change != null)change._access$dispatch("onLastItemVisible.()V"
               , new Object[]{this});
     else{
-    // Duration 0 is Toast.LENGTH_SHORT. Using this$0 as the context keeps the activity reachable
+    // Using activity as the context keeps the activity reachable
     // from this listener.
-    Toast.makeText(this$0, "End of List!", Toast.LENGTH_SHORT).show();
+    Toast.makeText(activity, "End of List!", Toast.LENGTH_SHORT).show();
   }
   }
 

@@ -25,7 +25,7 @@ public class PublishedActivity$3 extends CommonAdapter<Job>
    * Hook installed by Instant Run to redirect calls to reloaded code.
    */
   public static transient volatile IncrementalChange $change;
-  public PublishedActivity this$0;
+  public PublishedActivity activity;
 
   /**
    * super must run first, as Java requires, so the hooks in initInstance see an adapter that
@@ -39,7 +39,7 @@ public class PublishedActivity$3 extends CommonAdapter<Job>
 
   private void initInstance(PublishedActivity paramPublishedActivity, Context paramContext, List paramList, int paramInt) {
     IncrementalChange change = $change;
-    this.this$0 = paramPublishedActivity;
+    this.activity = paramPublishedActivity;
     // The int is boxed into the argument array and read back through Number, so a hook may hand
     // back any Number type.
     if (change != null) { Object[] localObject = new Object[5];
@@ -62,11 +62,11 @@ public class PublishedActivity$3 extends CommonAdapter<Job>
               , new Object[]{this, paramViewHolder, new Integer(paramInt), paramJob});
     else{
     // Only job types (the round text) whose trimmed length is not exactly 2, or none, get the 10sp
-    // round text, sized for this$0 through DensityUtil.sp2px. A two-character type gets 14sp back.
+    // round text, sized for activity through DensityUtil.sp2px. A two-character type gets 14sp back.
     if (String.valueOf(paramJob.getJobType()).trim().length() != 2) {
-      paramViewHolder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(this$0, 10.0F));
+      paramViewHolder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(activity, 10.0F));
     } else {
-      paramViewHolder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(this$0, 14.0F));
+      paramViewHolder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(activity, 14.0F));
     }
     paramViewHolder.setRoundText(R.id.rlv_jobType, paramJob.getJobType());
     paramViewHolder.setText(R.id.tv_jobTitile, paramJob.getJobTitle());

@@ -19,7 +19,7 @@ public class PublishedActivity$4 extends FindListener<Job>
    * Hook installed by Instant Run to redirect calls to reloaded code.
    */
   public static transient volatile IncrementalChange $change;
-  public PublishedActivity this$0;
+  public PublishedActivity activity;
 
   public PublishedActivity$4(PublishedActivity paramPublishedActivity)
   {
@@ -27,12 +27,12 @@ public class PublishedActivity$4 extends FindListener<Job>
   }
 
   /**
-   * Sets this$0 before the hooks, so the callbacks can reach the activity even when no hook is
+   * Sets activity before the hooks, so the callbacks can reach the activity even when no hook is
    * installed.
    */
   private void initInstance(PublishedActivity paramPublishedActivity) {
     IncrementalChange change = $change;
-    this.this$0 = paramPublishedActivity;
+    this.activity = paramPublishedActivity;
     if (change != null) { Object[] localObject = new Object[2];
       localObject[0] = localObject; localObject[1] = paramPublishedActivity; Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity;)Ljava/lang/Object;"
               , localObject);
@@ -53,7 +53,7 @@ public class PublishedActivity$4 extends FindListener<Job>
     if(change != null)change._access$dispatch("onError.(ILjava/lang/String;)V"
               , new Object[]{this, new Integer(paramInt), paramString});
     else{
-    this$0.mPullRefreshListView.onRefreshComplete();
+    activity.mPullRefreshListView.onRefreshComplete();
   }
   }
 
@@ -68,13 +68,13 @@ public class PublishedActivity$4 extends FindListener<Job>
     else{
     LogUtils.i("onsuccess");
     // Rows are appended, not replaced; clearing happens only on pull down in PublishedActivity$1.
-    PublishedActivity.access$000(this$0).addAll(paramList);
-    PublishedActivity.access$202(this$0, 1 + PublishedActivity.access$200(this$0));
+    PublishedActivity.access$000(activity).addAll(paramList);
+    PublishedActivity.access$202(activity, 1 + PublishedActivity.access$200(activity));
     // The adapter is notified after the rows and counter change, so the list redraws with the new
     // rows.
-    PublishedActivity.access$400(this$0).notifyDataSetChanged();
+    PublishedActivity.access$400(activity).notifyDataSetChanged();
     // Stopping the indicator last keeps it showing until the data is in place.
-    this$0.mPullRefreshListView.onRefreshComplete();
+    activity.mPullRefreshListView.onRefreshComplete();
   }
   }
 

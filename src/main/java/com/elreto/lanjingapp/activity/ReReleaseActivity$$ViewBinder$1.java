@@ -8,17 +8,17 @@ import com.android.tools.fd.runtime.IncrementalChange;
 
 public class ReReleaseActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     public static transient volatile IncrementalChange $change;
-    public final /* synthetic */ ReReleaseActivity$$ViewBinder this$0;
-    public final /* synthetic */ ReReleaseActivity val$target;
+    public final ReReleaseActivity$$ViewBinder binder;
+    public final ReReleaseActivity target;
 
-    public ReReleaseActivity$$ViewBinder$1(ReReleaseActivity$$ViewBinder this$0, ReReleaseActivity reReleaseActivity) {
+    public ReReleaseActivity$$ViewBinder$1(ReReleaseActivity$$ViewBinder binder, ReReleaseActivity reReleaseActivity) {
         IncrementalChange incrementalChange = $change;
-        this.this$0 = this$0;
-        this.val$target = reReleaseActivity;
+        this.binder = binder;
+        this.target = reReleaseActivity;
         // Both fields are assigned before this dispatch, so the dispatched body sees them already
         // set.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/ReReleaseActivity$$ViewBinder$1;Lcom/elreto/lanjingapp/activity/ReReleaseActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/ReReleaseActivity;)V", new Object[]{this, this$0, reReleaseActivity});
+            incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/ReReleaseActivity$$ViewBinder$1;Lcom/elreto/lanjingapp/activity/ReReleaseActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/ReReleaseActivity;)V", new Object[]{this, binder, reReleaseActivity});
         }
     }
 
@@ -29,7 +29,7 @@ public class ReReleaseActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            this.val$target.onClick(view);
+            this.target.onClick(view);
         }
     }
 }

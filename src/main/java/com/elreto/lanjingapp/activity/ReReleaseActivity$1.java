@@ -17,14 +17,14 @@ public class ReReleaseActivity$1
   implements LocalThumbnailListener
 {
   public static transient volatile IncrementalChange $change;
-  public final ReReleaseActivity this$0;
+  public final ReReleaseActivity activity;
   
   public ReReleaseActivity$1(ReReleaseActivity activity)
   {
     IncrementalChange change = $change;
-    // The outer activity is stored before any patch hook runs, so this$0 is set even when
+    // The outer activity is stored before any patch hook runs, so activity is set even when
     // construction is forwarded.
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[2];
@@ -47,10 +47,10 @@ public class ReReleaseActivity$1
       change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, Integer.valueOf(statuscode), errormsg });
       return;
     }
-    // On failure it only logs and shows a short toast (duration 0 is Toast.LENGTH_SHORT). iv_logo
+    // On failure it only logs and shows a short toast. iv_logo
     // and the activity are left as they were.
     Log.i("bmob", "localThumbnail-->生成缩略图失败 :" + statuscode + "," + errormsg);
-    Toast.makeText(this.this$0, "图片格式不支持", Toast.LENGTH_SHORT).show();
+    Toast.makeText(this.activity, "图片格式不支持", Toast.LENGTH_SHORT).show();
   }
   
   public void onSuccess(String thumbnailPath)
@@ -65,10 +65,10 @@ public class ReReleaseActivity$1
     LogUtils.i("path=---file生成后的缩略图路径 :->" + thumbnailPath);
     // decodeFile yields null for a file it cannot decode, which leaves iv_logo empty rather than
     // throwing.
-    this.this$0.iv_logo.setImageBitmap(BitmapFactory.decodeFile(thumbnailPath));
+    this.activity.iv_logo.setImageBitmap(BitmapFactory.decodeFile(thumbnailPath));
     // This runs after the preview is set, so the activity receives the path only once the image is
     // shown.
-    ReReleaseActivity.access$000(this.this$0, thumbnailPath);
+    ReReleaseActivity.access$000(this.activity, thumbnailPath);
   }
   
   // Instant Run: checks the constructor chosen by the patched class.

@@ -17,14 +17,14 @@ public class ReReleaseActivity$2
   implements UploadListener
 {
   public static transient volatile IncrementalChange $change;
-  public final ReReleaseActivity this$0;
+  public final ReReleaseActivity activity;
   
   public ReReleaseActivity$2(ReReleaseActivity activity)
   {
     IncrementalChange change = $change;
-    // The outer activity is stored before any patch hook runs, so this$0 is set even when
+    // The outer activity is stored before any patch hook runs, so activity is set even when
     // construction is forwarded.
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[2];
@@ -48,8 +48,8 @@ public class ReReleaseActivity$2
       return;
     }
     Log.i("bmob", "文件上传失败：" + errormsg);
-    ReReleaseActivity.access$200(this.this$0).dismiss();
-    Toast.makeText(this.this$0, "上传失败", Toast.LENGTH_SHORT).show();
+    ReReleaseActivity.access$200(this.activity).dismiss();
+    Toast.makeText(this.activity, "上传失败", Toast.LENGTH_SHORT).show();
   }
   
   public void onProgress(int progress)
@@ -76,9 +76,9 @@ public class ReReleaseActivity$2
     // here, or this line throws before anything is stored.
     Log.i("bmob", "文件上传成功：" + fileName + ",可访问的文件地址：" + file.getUrl());
     // The file is stored before the dismiss and the toast, so it is kept even if dismiss throws.
-    ReReleaseActivity.access$102(this.this$0, file);
-    ReReleaseActivity.access$200(this.this$0).dismiss();
-    Toast.makeText(this.this$0, "上传成功", Toast.LENGTH_SHORT).show();
+    ReReleaseActivity.access$102(this.activity, file);
+    ReReleaseActivity.access$200(this.activity).dismiss();
+    Toast.makeText(this.activity, "上传成功", Toast.LENGTH_SHORT).show();
   }
   
   // Instant Run: checks the constructor chosen by the patched class.

@@ -18,27 +18,27 @@ public class ReleaseActivity$$ViewBinder$3 extends DebouncingOnClickListener {
    */
   public static transient volatile /* synthetic */ IncrementalChange $change;
 
-  public final /* synthetic */ ReleaseActivity$$ViewBinder this$0;
+  public final ReleaseActivity$$ViewBinder binder;
 
-  public final /* synthetic */ ReleaseActivity val$target;
+  public final ReleaseActivity target;
 
-  public ReleaseActivity$$ViewBinder$3(ReleaseActivity$$ViewBinder this$0, ReleaseActivity val$target) {
+  public ReleaseActivity$$ViewBinder$3(ReleaseActivity$$ViewBinder binder, ReleaseActivity target) {
     IncrementalChange localIncrementalChange = $change;
-    this.this$0 = this$0;
-    this.val$target = val$target;
+    this.binder = binder;
+    this.target = target;
     if (localIncrementalChange != null) {
       // The array carries itself in slot 0 and the two arguments in slots 1 and 2, which the patch
       // may replace.
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = this$0;
-      arrayOfObject[2] = val$target;
+      arrayOfObject[1] = binder;
+      arrayOfObject[2] = target;
       localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/ReleaseActivity;)Ljava/lang/Object;", arrayOfObject);
-      this$0 = ((ReleaseActivity$$ViewBinder)arrayOfObject[1]);
-      val$target = ((ReleaseActivity)arrayOfObject[2]);
+      binder = ((ReleaseActivity$$ViewBinder)arrayOfObject[1]);
+      target = ((ReleaseActivity)arrayOfObject[2]);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder$3;Lcom/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/ReleaseActivity;)V", new Object[] { this, this$0, val$target });
+      localIncrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder$3;Lcom/elreto/lanjingapp/activity/ReleaseActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/ReleaseActivity;)V", new Object[] { this, binder, target });
     }
   }
   
@@ -50,7 +50,7 @@ public class ReleaseActivity$$ViewBinder$3 extends DebouncingOnClickListener {
       // A loaded patch takes over the click completely, and the target is not called.
       localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
     } else {
-      val$target.onClick(paramView);
+      target.onClick(paramView);
     }
   }
 
@@ -60,13 +60,13 @@ public class ReleaseActivity$$ViewBinder$3 extends DebouncingOnClickListener {
       String s = (String) os[0];
       switch (s.hashCode()) {
         case -1953344623:
-          this.this$0 = (ReleaseActivity$$ViewBinder) os[1];
-          this.val$target = (ReleaseActivity) os[2];
+          this.binder = (ReleaseActivity$$ViewBinder) os[1];
+          this.target = (ReleaseActivity) os[2];
           break;
         case 881812182:
           // This signature sets both references to null.
-          this.this$0 = null;
-          this.val$target = null;
+          this.binder = null;
+          this.target = null;
           break;
         default:
           // A signature hash with no case here raises InstantReloadException.

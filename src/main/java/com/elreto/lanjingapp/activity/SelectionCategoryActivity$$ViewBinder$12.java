@@ -18,16 +18,16 @@ public class SelectionCategoryActivity$$ViewBinder$12 extends DebouncingOnClickL
    */
   public static transient volatile IncrementalChange $change;
 
-  public final SelectionCategoryActivity$$ViewBinder this$0;
+  public final SelectionCategoryActivity$$ViewBinder binder;
 
-  public final SelectionCategoryActivity val$target;
+  public final SelectionCategoryActivity target;
 
   public SelectionCategoryActivity$$ViewBinder$12(SelectionCategoryActivity$$ViewBinder paramSelectionCategoryActivity$$ViewBinder, SelectionCategoryActivity paramSelectionCategoryActivity) {
     // Read once into a local so both checks below see the same value even if the field changes
     // during the call.
     IncrementalChange change = $change;
-    this.this$0 = paramSelectionCategoryActivity$$ViewBinder;
-    this.val$target = paramSelectionCategoryActivity;
+    this.binder = paramSelectionCategoryActivity$$ViewBinder;
+    this.target = paramSelectionCategoryActivity;
     if (change != null) {
       Object[] args = new Object[3];
       args[0] = args;
@@ -53,7 +53,7 @@ public class SelectionCategoryActivity$$ViewBinder$12 extends DebouncingOnClickL
       return;
     } 
     // Reached through the superclass onClick, which drops repeated clicks before they get here.
-    this.val$target.onClick(paramView);
+    this.target.onClick(paramView);
   }
 
   // Constructor selected by the signature key in args[0] after a hot swap.
@@ -64,12 +64,12 @@ public class SelectionCategoryActivity$$ViewBinder$12 extends DebouncingOnClickL
       // null. Any other key throws.
       switch (signature.hashCode()) {
         case 540704986:
-          this.this$0 = (SelectionCategoryActivity$$ViewBinder)args[1];
-          this.val$target = (SelectionCategoryActivity)args[2];
+          this.binder = (SelectionCategoryActivity$$ViewBinder)args[1];
+          this.target = (SelectionCategoryActivity)args[2];
           break;
         case 881812182:
-          this.this$0 = null;
-          this.val$target = null;
+          this.binder = null;
+          this.target = null;
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$12"));

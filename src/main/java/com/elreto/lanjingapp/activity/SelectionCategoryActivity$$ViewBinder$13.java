@@ -14,16 +14,16 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class SelectionCategoryActivity$$ViewBinder$13 extends DebouncingOnClickListener {
     // Set by Instant Run when a patched version of this class is loaded.
     public static volatile transient IncrementalChange $change;
-    public final SelectionCategoryActivity$$ViewBinder this$0;
-    public final SelectionCategoryActivity val$target;
+    public final SelectionCategoryActivity$$ViewBinder binder;
+    public final SelectionCategoryActivity target;
 
-    public SelectionCategoryActivity$$ViewBinder$13(SelectionCategoryActivity$$ViewBinder this$0, SelectionCategoryActivity selectionCategoryActivity) {
+    public SelectionCategoryActivity$$ViewBinder$13(SelectionCategoryActivity$$ViewBinder binder, SelectionCategoryActivity selectionCategoryActivity) {
         super();
         // $change is read once into a local, so the whole constructor follows a single patch even
         // if the volatile field changes meanwhile.
         IncrementalChange incrementalChange = $change;
-        this.this$0 = this$0;
-        this.val$target = selectionCategoryActivity;
+        this.binder = binder;
+        this.target = selectionCategoryActivity;
         // The final fields already hold the original arguments. Replacements that the patch writes
         // into args reach only init$body, not the fields.
         if (incrementalChange != null) {
@@ -31,15 +31,15 @@ public class SelectionCategoryActivity$$ViewBinder$13 extends DebouncingOnClickL
             // Slot 0 holds the array itself. Slots 1 and 2 are read back after init$args, so the
             // patch may swap the arguments.
             args[0] = args;
-            args[1] = this$0;
+            args[1] = binder;
             args[2] = selectionCategoryActivity;
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)Ljava/lang/Object;", args);
-            this$0 = (SelectionCategoryActivity$$ViewBinder) args[1];
+            binder = (SelectionCategoryActivity$$ViewBinder) args[1];
             selectionCategoryActivity = (SelectionCategoryActivity) args[2];
             // initArgs[0] must be a String. Anything else ends in a ClassCastException, rethrown
             // unchanged.
             checkConstructor(initArgs);
-            incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$13;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)V", this, this$0, selectionCategoryActivity);
+            incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$13;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)V", this, binder, selectionCategoryActivity);
         }
     }
 
@@ -51,7 +51,7 @@ public class SelectionCategoryActivity$$ViewBinder$13 extends DebouncingOnClickL
             // the whole click.
             incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
-            this.val$target.onClick(p0);
+            this.target.onClick(p0);
         }
     }
 

@@ -14,31 +14,31 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class SelectionCategoryActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     // Set by Instant Run when a patched version of this class is loaded.
     public static volatile transient IncrementalChange $change;
-    public final SelectionCategoryActivity$$ViewBinder this$0;
-    public final SelectionCategoryActivity val$target;
+    public final SelectionCategoryActivity$$ViewBinder binder;
+    public final SelectionCategoryActivity target;
 
-    public SelectionCategoryActivity$$ViewBinder$2(SelectionCategoryActivity$$ViewBinder this$0, SelectionCategoryActivity selectionCategoryActivity) {
+    public SelectionCategoryActivity$$ViewBinder$2(SelectionCategoryActivity$$ViewBinder binder, SelectionCategoryActivity selectionCategoryActivity) {
         super();
         // A single read of the volatile $change keeps one constructor call on one patch.
         IncrementalChange incrementalChange = $change;
-        this.this$0 = this$0;
-        this.val$target = selectionCategoryActivity;
-        // this$0 and val$target are set before this branch. Values the patch puts in args[1] and
+        this.binder = binder;
+        this.target = selectionCategoryActivity;
+        // binder and target are set before this branch. Values the patch puts in args[1] and
         // args[2] go only to init$body.
         if (incrementalChange != null) {
             Object[] args = new Object[3];
             // The array stores itself at index 0. Indexes 1 and 2 are read back afterwards, so the
             // patch can replace them.
             args[0] = args;
-            args[1] = this$0;
+            args[1] = binder;
             args[2] = selectionCategoryActivity;
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)Ljava/lang/Object;", args);
-            this$0 = (SelectionCategoryActivity$$ViewBinder) args[1];
+            binder = (SelectionCategoryActivity$$ViewBinder) args[1];
             selectionCategoryActivity = (SelectionCategoryActivity) args[2];
             // The first element of initArgs has to be a String, or the cast throws
             // ClassCastException.
             checkConstructor(initArgs);
-            incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$2;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)V", this, this$0, selectionCategoryActivity);
+            incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$2;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)V", this, binder, selectionCategoryActivity);
         }
     }
 
@@ -49,7 +49,7 @@ public class SelectionCategoryActivity$$ViewBinder$2 extends DebouncingOnClickLi
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
-            this.val$target.onClick(p0);
+            this.target.onClick(p0);
         }
     }
 

@@ -14,16 +14,16 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class SelectionCategoryActivity$$ViewBinder$3 extends DebouncingOnClickListener {
     // Set by Instant Run when a patched version of this class is loaded.
     public static volatile transient IncrementalChange $change;
-    public final SelectionCategoryActivity$$ViewBinder this$0;
-    public final SelectionCategoryActivity val$target;
+    public final SelectionCategoryActivity$$ViewBinder binder;
+    public final SelectionCategoryActivity target;
 
-    public SelectionCategoryActivity$$ViewBinder$3(SelectionCategoryActivity$$ViewBinder this$0, SelectionCategoryActivity selectionCategoryActivity) {
+    public SelectionCategoryActivity$$ViewBinder$3(SelectionCategoryActivity$$ViewBinder binder, SelectionCategoryActivity selectionCategoryActivity) {
         super();
         // Copying $change into a local means the field is read once, so the constructor cannot mix
         // two patches.
         IncrementalChange incrementalChange = $change;
-        this.this$0 = this$0;
-        this.val$target = selectionCategoryActivity;
+        this.binder = binder;
+        this.target = selectionCategoryActivity;
         // The fields keep the original arguments. Only init$body sees any replacement the patch
         // makes in args.
         if (incrementalChange != null) {
@@ -31,15 +31,15 @@ public class SelectionCategoryActivity$$ViewBinder$3 extends DebouncingOnClickLi
             // Index 0 is the array itself. The patch may overwrite indexes 1 and 2, which are read
             // back below.
             args[0] = args;
-            args[1] = this$0;
+            args[1] = binder;
             args[2] = selectionCategoryActivity;
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)Ljava/lang/Object;", args);
-            this$0 = (SelectionCategoryActivity$$ViewBinder) args[1];
+            binder = (SelectionCategoryActivity$$ViewBinder) args[1];
             selectionCategoryActivity = (SelectionCategoryActivity) args[2];
             // initArgs[0] is cast to String. A different type throws ClassCastException, and it is
             // not wrapped.
             checkConstructor(initArgs);
-            incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$3;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)V", this, this$0, selectionCategoryActivity);
+            incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$3;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)V", this, binder, selectionCategoryActivity);
         }
     }
 
@@ -50,7 +50,7 @@ public class SelectionCategoryActivity$$ViewBinder$3 extends DebouncingOnClickLi
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
-            this.val$target.onClick(p0);
+            this.target.onClick(p0);
         }
     }
 

@@ -14,15 +14,15 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class SelectionCategoryActivity$$ViewBinder$4 extends DebouncingOnClickListener {
     // Set by Instant Run when a patched version of this class is loaded.
     public static volatile transient IncrementalChange $change;
-    public final SelectionCategoryActivity$$ViewBinder this$0;
-    public final SelectionCategoryActivity val$target;
+    public final SelectionCategoryActivity$$ViewBinder binder;
+    public final SelectionCategoryActivity target;
 
-    public SelectionCategoryActivity$$ViewBinder$4(SelectionCategoryActivity$$ViewBinder this$0, SelectionCategoryActivity selectionCategoryActivity) {
+    public SelectionCategoryActivity$$ViewBinder$4(SelectionCategoryActivity$$ViewBinder binder, SelectionCategoryActivity selectionCategoryActivity) {
         super();
         // The volatile field is read only once, keeping this constructor call on one patch.
         IncrementalChange incrementalChange = $change;
-        this.this$0 = this$0;
-        this.val$target = selectionCategoryActivity;
+        this.binder = binder;
+        this.target = selectionCategoryActivity;
         // Both fields are assigned before this point. Arguments the patch rewrites in args go only
         // to init$body.
         if (incrementalChange != null) {
@@ -30,14 +30,14 @@ public class SelectionCategoryActivity$$ViewBinder$4 extends DebouncingOnClickLi
             // The array refers to itself at position 0. Positions 1 and 2 are read back
             // afterwards.
             args[0] = args;
-            args[1] = this$0;
+            args[1] = binder;
             args[2] = selectionCategoryActivity;
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)Ljava/lang/Object;", args);
-            this$0 = (SelectionCategoryActivity$$ViewBinder) args[1];
+            binder = (SelectionCategoryActivity$$ViewBinder) args[1];
             selectionCategoryActivity = (SelectionCategoryActivity) args[2];
             // A non-String at initArgs[0] causes a ClassCastException here.
             checkConstructor(initArgs);
-            incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$4;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)V", this, this$0, selectionCategoryActivity);
+            incrementalChange._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$4;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)V", this, binder, selectionCategoryActivity);
         }
     }
 
@@ -48,7 +48,7 @@ public class SelectionCategoryActivity$$ViewBinder$4 extends DebouncingOnClickLi
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
-            this.val$target.onClick(p0);
+            this.target.onClick(p0);
         }
     }
 

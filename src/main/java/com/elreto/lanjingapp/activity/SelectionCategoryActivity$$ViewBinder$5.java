@@ -15,14 +15,14 @@ public class SelectionCategoryActivity$$ViewBinder$5 extends DebouncingOnClickLi
   // Instant Run hook: when set, calls are routed to the hot-swapped implementation.
   public static transient volatile IncrementalChange $change;
 
-  public final SelectionCategoryActivity$$ViewBinder this$0;
+  public final SelectionCategoryActivity$$ViewBinder binder;
 
-  public final SelectionCategoryActivity val$target;
+  public final SelectionCategoryActivity target;
 
   public SelectionCategoryActivity$$ViewBinder$5(SelectionCategoryActivity$$ViewBinder viewBinder, SelectionCategoryActivity target) {
     IncrementalChange change = $change;
-    this.this$0 = viewBinder;
-    this.val$target = target;
+    this.binder = viewBinder;
+    this.target = target;
     if (change != null) {
       Object[] args = new Object[3];
       // Slot 0 holds the array itself; slots 1 and 2 carry arguments the init$args dispatch may
@@ -46,7 +46,7 @@ public class SelectionCategoryActivity$$ViewBinder$5 extends DebouncingOnClickLi
     if (change != null) {
       change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
     } else {
-      val$target.onClick(p0);
+      target.onClick(p0);
     }
   }
 

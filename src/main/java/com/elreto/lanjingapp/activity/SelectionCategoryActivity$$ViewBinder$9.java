@@ -19,15 +19,15 @@ public class SelectionCategoryActivity$$ViewBinder$9
    * volatile, so a value set from another thread is seen at the next call.
    */
   public static transient volatile IncrementalChange $change;
-  public final SelectionCategoryActivity$$ViewBinder this$0;
-  public final SelectionCategoryActivity val$target;
+  public final SelectionCategoryActivity$$ViewBinder binder;
+  public final SelectionCategoryActivity target;
   
   public SelectionCategoryActivity$$ViewBinder$9(SelectionCategoryActivity$$ViewBinder binder, SelectionCategoryActivity activity)
   {
     // The fields are assigned before the $change check, so they hold the binder and the activity
     // even when the constructor body is dispatched.
-    this.this$0 = binder;
-    this.val$target = activity;
+    this.binder = binder;
+    this.target = activity;
     IncrementalChange change = $change;
     if (change != null)
     {
@@ -45,7 +45,7 @@ public class SelectionCategoryActivity$$ViewBinder$9
       return;
     }
     // Forwards the clicked view itself, not this listener, to the activity's onClick.
-    this.val$target.onClick(view);
+    this.target.onClick(view);
   }
   
   /* Lets hot-swapped code call the superclass methods of this class, selected by the hash of their signature. */

@@ -17,15 +17,15 @@ public class ShareActivity$$ViewBinder$1 extends DebouncingOnClickListener {
    * Both fields are final, so every constructor must assign them, including the reload
    * constructor.
    */
-  public final ShareActivity$$ViewBinder this$0;
-  public final ShareActivity val$target;
+  public final ShareActivity$$ViewBinder binder;
+  public final ShareActivity target;
 
   public ShareActivity$$ViewBinder$1(ShareActivity$$ViewBinder binder, ShareActivity activity) {
     IncrementalChange incrementalChange = $change;
     // The fields are assigned before any dispatch, so they hold the caller's arguments even when a
     // patch is active.
-    this.this$0 = binder;
-    this.val$target = activity;
+    this.binder = binder;
+    this.target = activity;
     if (incrementalChange != null) {
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = arrayOfObject;
@@ -51,8 +51,8 @@ public class ShareActivity$$ViewBinder$1 extends DebouncingOnClickListener {
    */
   ShareActivity$$ViewBinder$1(Object[] os, InstantReloadException e) {
     boolean withArgs = checkInit$(os);
-    this.this$0 = withArgs ? (ShareActivity$$ViewBinder) os[1] : null;
-    this.val$target = withArgs ? (ShareActivity) os[2] : null;
+    this.binder = withArgs ? (ShareActivity$$ViewBinder) os[1] : null;
+    this.target = withArgs ? (ShareActivity) os[2] : null;
   }
 
   // true when the reload selects the (binder, target) constructor
@@ -87,7 +87,7 @@ public class ShareActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     }
     else {
       // The clicked View is not passed on; onClick() takes no arguments.
-      val$target.onClick();
+      target.onClick();
     }
   }
 

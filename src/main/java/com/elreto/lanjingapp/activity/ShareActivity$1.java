@@ -14,13 +14,13 @@ import com.umeng.socialize.media.UMImage;
 public class ShareActivity$1 implements UMScrShotController.OnScreenshotListener {
   public static transient volatile /* synthetic */ IncrementalChange $change;
 
-  public final com.elreto.lanjingapp.activity.ShareActivity this$0;
+  public final com.elreto.lanjingapp.activity.ShareActivity activity;
 
   public ShareActivity$1(ShareActivity activity) {
     IncrementalChange incrementalChange = $change;
-    // this$0 is set before any dispatch, so the final field is always assigned even when a patch
+    // activity is set before any dispatch, so the final field is always assigned even when a patch
     // runs.
-    this.this$0 = activity;
+    this.activity = activity;
     if (incrementalChange != null) {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
@@ -28,7 +28,7 @@ public class ShareActivity$1 implements UMScrShotController.OnScreenshotListener
 
       Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/ShareActivity;)Ljava/lang/Object;", arrayOfObject);
       // A patched init$args may swap the activity. init$body receives the re-read value, while
-      // this$0 keeps the original.
+      // activity keeps the original.
       activity = (ShareActivity) arrayOfObject[1];
       checkInit$(initArgs);
     }
@@ -39,8 +39,8 @@ public class ShareActivity$1 implements UMScrShotController.OnScreenshotListener
   }
 
   ShareActivity$1(Object[] os, InstantReloadException e) {
-    // Reload constructor. this$0 is null unless checkInit$ selects the (activity) form.
-    this.this$0 = checkInit$(os) ? (ShareActivity) os[1] : null;
+    // Reload constructor. activity is null unless checkInit$ selects the (activity) form.
+    this.activity = checkInit$(os) ? (ShareActivity) os[1] : null;
   }
 
   // true when the reload selects the (activity) constructor
@@ -69,9 +69,9 @@ public class ShareActivity$1 implements UMScrShotController.OnScreenshotListener
     }
     else if (bmp != null) {
       // The image is stored first, so the two calls that follow run only after the field is set.
-      ShareActivity.access$002(this$0, new UMImage(this$0, bmp));
-      ShareActivity.access$100(this$0);
-      ShareActivity.access$200(this$0);
+      ShareActivity.access$002(activity, new UMImage(activity, bmp));
+      ShareActivity.access$100(activity);
+      ShareActivity.access$200(activity);
     }
   }
 

@@ -15,12 +15,12 @@ import com.umeng.socialize.sensor.UMSensor;
 public class ShareActivity$2 implements UMSensor.OnSensorListener {
   public static transient volatile /* synthetic */ IncrementalChange $change;
 
-  public final com.elreto.lanjingapp.activity.ShareActivity this$0;
+  public final com.elreto.lanjingapp.activity.ShareActivity activity;
 
   public ShareActivity$2(ShareActivity activity) {
     IncrementalChange incrementalChange = $change;
-    // this$0 is assigned before the patch check so the final field is set in every case.
-    this.this$0 = activity;
+    // activity is assigned before the patch check so the final field is set in every case.
+    this.activity = activity;
     if (incrementalChange != null) {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
@@ -28,7 +28,7 @@ public class ShareActivity$2 implements UMSensor.OnSensorListener {
 
       Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/ShareActivity;)Ljava/lang/Object;", arrayOfObject);
       // The activity is re-read from the array because a patched init$args may replace it.
-      // init$body gets the new value, and this$0 keeps the original.
+      // init$body gets the new value, and activity keeps the original.
       activity = (ShareActivity) arrayOfObject[1];
       checkInit$(initArgs);
     }
@@ -39,9 +39,9 @@ public class ShareActivity$2 implements UMSensor.OnSensorListener {
   }
 
   ShareActivity$2(Object[] os, InstantReloadException e) {
-    // Reload constructor. os[1] is used only when checkInit$ returns true; otherwise this$0 is
+    // Reload constructor. os[1] is used only when checkInit$ returns true; otherwise activity is
     // null.
-    this.this$0 = checkInit$(os) ? (ShareActivity) os[1] : null;
+    this.activity = checkInit$(os) ? (ShareActivity) os[1] : null;
   }
 
   // true when the reload selects the (activity) constructor
@@ -80,7 +80,7 @@ public class ShareActivity$2 implements UMSensor.OnSensorListener {
     }
     else {
       // 0 is Toast.LENGTH_SHORT. The same message appears whatever the platform, eCode or entity.
-      Toast.makeText(this$0, "分享完成", Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity, "分享完成", Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -12,14 +12,14 @@ public class UploadDataActivity$1$1 extends UpdateListener {
    * Instant Run hook; when set, calls are dispatched through it.
    */
   public static transient volatile IncrementalChange $change;
-  public final UploadDataActivity$1 this$1;
+  public final UploadDataActivity$1 listener;
 
   /**
-   * this$1 is assigned before the hook check, so the final field is set on both paths.
+   * listener is assigned before the hook check, so the final field is set on both paths.
    */
   public UploadDataActivity$1$1(UploadDataActivity$1 parent) {
     IncrementalChange change = $change;
-    this.this$1 = parent;
+    this.listener = parent;
     if (change != null) {
       Object[] args = new Object[2];
       args[0] = args;
@@ -55,7 +55,7 @@ public class UploadDataActivity$1$1 extends UpdateListener {
   }
 
   /**
-   * args[0] must hold a signature string. Its hash decides whether this$1 comes from args[1] or
+   * args[0] must hold a signature string. Its hash decides whether listener comes from args[1] or
    * stays null, and any other signature throws.
    */
   UploadDataActivity$1$1(Object[] args, InstantReloadException e) {
@@ -63,10 +63,10 @@ public class UploadDataActivity$1$1 extends UpdateListener {
       String signature = (String) args[0];
       switch (signature.hashCode()) {
         case -1859267783:
-          this.this$1 = (UploadDataActivity$1) args[1];
+          this.listener = (UploadDataActivity$1) args[1];
           break;
         case 1834485914:
-          this.this$1 = null;
+          this.listener = null;
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

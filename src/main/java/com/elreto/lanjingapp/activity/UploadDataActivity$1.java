@@ -15,15 +15,15 @@ public class UploadDataActivity$1 implements UploadListener {
    * Instant Run hook; when set, calls are dispatched through it.
    */
   public static transient volatile IncrementalChange $change;
-  public final UploadDataActivity this$0;
+  public final UploadDataActivity activity;
 
   /**
-   * this$0 is stored before the hook check, so the final field is set even when a hook takes over
+   * activity is stored before the hook check, so the final field is set even when a hook takes over
    * construction.
    */
   public UploadDataActivity$1(UploadDataActivity activity) {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null) {
       Object[] args = new Object[2];
       args[0] = args;
@@ -53,7 +53,7 @@ public class UploadDataActivity$1 implements UploadListener {
     company.setCompanyLogo(bmobFile);
     // Targets the record whose id is UriConfig.releaseCompanyId, with the activity as context. The
     // nested listener holds a reference to this listener.
-    company.update(this$0, UriConfig.releaseCompanyId, new UploadDataActivity$1$1(this));
+    company.update(activity, UriConfig.releaseCompanyId, new UploadDataActivity$1$1(this));
   }
 
   @Override
@@ -80,17 +80,17 @@ public class UploadDataActivity$1 implements UploadListener {
 
   /**
    * args[0] is a signature string whose hash chooses between taking the activity from args[1] and
-   * leaving this$0 null. Unknown signatures throw.
+   * leaving activity null. Unknown signatures throw.
    */
   UploadDataActivity$1(Object[] args, InstantReloadException e) {
     try {
       String signature = (String) args[0];
       switch (signature.hashCode()) {
         case -1968665286:
-          this.this$0 = null;
+          this.activity = null;
           break;
         case -740960301:
-          this.this$0 = (UploadDataActivity) args[1];
+          this.activity = (UploadDataActivity) args[1];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

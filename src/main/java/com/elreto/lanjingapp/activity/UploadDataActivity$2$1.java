@@ -12,14 +12,14 @@ public class UploadDataActivity$2$1 extends UpdateListener {
    * Instant Run hook; when set, calls are dispatched through it.
    */
   public static transient volatile IncrementalChange $change;
-  public final UploadDataActivity$2 this$1;
+  public final UploadDataActivity$2 listener;
 
   /**
-   * parent is stored first, so this$1 is never left unset, whether or not a hook is installed.
+   * parent is stored first, so listener is never left unset, whether or not a hook is installed.
    */
   public UploadDataActivity$2$1(UploadDataActivity$2 parent) {
     IncrementalChange change = $change;
-    this.this$1 = parent;
+    this.listener = parent;
     if (change != null) {
       Object[] args = new Object[2];
       args[0] = args;
@@ -56,7 +56,7 @@ public class UploadDataActivity$2$1 extends UpdateListener {
   }
 
   /**
-   * The signature hash in args[0] picks between this$1 from args[1] and a null this$1. Anything
+   * The signature hash in args[0] picks between listener from args[1] and a null listener. Anything
    * else throws InstantReloadException.
    */
   UploadDataActivity$2$1(Object[] args, InstantReloadException e) {
@@ -64,10 +64,10 @@ public class UploadDataActivity$2$1 extends UpdateListener {
       String signature = (String) args[0];
       switch (signature.hashCode()) {
         case 627881783:
-          this.this$1 = (UploadDataActivity$2) args[1];
+          this.listener = (UploadDataActivity$2) args[1];
           break;
         case 1834485914:
-          this.this$1 = null;
+          this.listener = null;
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -15,8 +15,8 @@ public class UploadDataActivity$2 extends UploadFileListener {
    * Instant Run hook; when set, calls are dispatched through it.
    */
   public static transient volatile IncrementalChange $change;
-  public final BmobFile val$bmobFile;
-  public final UploadDataActivity this$0;
+  public final BmobFile bmobFile;
+  public final UploadDataActivity activity;
 
   /**
    * Captures the activity and the BmobFile to attach. Both are stored before the hook check, so
@@ -24,8 +24,8 @@ public class UploadDataActivity$2 extends UploadFileListener {
    */
   public UploadDataActivity$2(UploadDataActivity activity, BmobFile file) {
     IncrementalChange change = $change;
-    this.this$0 = activity;
-    this.val$bmobFile = file;
+    this.activity = activity;
+    this.bmobFile = file;
     if (change != null) {
       Object[] args = new Object[3];
       args[0] = args;
@@ -52,8 +52,8 @@ public class UploadDataActivity$2 extends UploadFileListener {
     Company company = new Company();
     company.setContactsPeople("王小明");
     company.setContactsPhone("13800000002");
-    company.setCompanyLogo(val$bmobFile);
-    company.update(this$0, UriConfig.releaseCompanyId, new UploadDataActivity$2$1(this));
+    company.setCompanyLogo(bmobFile);
+    company.update(activity, UriConfig.releaseCompanyId, new UploadDataActivity$2$1(this));
   }
 
   @Override
@@ -75,12 +75,12 @@ public class UploadDataActivity$2 extends UploadFileListener {
       String signature = (String) args[0];
       switch (signature.hashCode()) {
         case -1420061202:
-          this.this$0 = null;
-          this.val$bmobFile = null;
+          this.activity = null;
+          this.bmobFile = null;
           break;
         case 597917601:
-          this.this$0 = (UploadDataActivity) args[1];
-          this.val$bmobFile = (BmobFile) args[2];
+          this.activity = (UploadDataActivity) args[1];
+          this.bmobFile = (BmobFile) args[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

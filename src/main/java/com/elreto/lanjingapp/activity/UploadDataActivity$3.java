@@ -16,14 +16,14 @@ public class UploadDataActivity$3 extends FindListener<Job> {
    * Instant Run hook; when set, calls are dispatched through it.
    */
   public static transient volatile IncrementalChange $change;
-  public final UploadDataActivity this$0;
+  public final UploadDataActivity activity;
 
   /**
-   * this$0 is set before the hook check, so the final field never stays unassigned.
+   * activity is set before the hook check, so the final field never stays unassigned.
    */
   public UploadDataActivity$3(UploadDataActivity activity) {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null) {
       Object[] args = new Object[2];
       args[0] = args;
@@ -68,17 +68,17 @@ public class UploadDataActivity$3 extends FindListener<Job> {
 
   /**
    * The signature string in args[0] is matched by hash. One case takes the activity from args[1],
-   * the other leaves this$0 null, and unknown ones throw.
+   * the other leaves activity null, and unknown ones throw.
    */
   UploadDataActivity$3(Object[] args, InstantReloadException e) {
     try {
       String signature = (String) args[0];
       switch (signature.hashCode()) {
         case -307231215:
-          this.this$0 = (UploadDataActivity) args[1];
+          this.activity = (UploadDataActivity) args[1];
           break;
         case 170648330:
-          this.this$0 = null;
+          this.activity = null;
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

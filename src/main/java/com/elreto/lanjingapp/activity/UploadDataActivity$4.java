@@ -12,7 +12,7 @@ public class UploadDataActivity$4 extends SaveListener {
    * Instant Run hook; when set, calls are dispatched through it.
    */
   public static transient volatile IncrementalChange $change;
-  public final UploadDataActivity this$0;
+  public final UploadDataActivity activity;
 
   /**
    * The activity is kept for the Toast context and assigned before the hook check, so both paths
@@ -20,7 +20,7 @@ public class UploadDataActivity$4 extends SaveListener {
    */
   public UploadDataActivity$4(UploadDataActivity activity) {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null) {
       Object[] args = new Object[2];
       args[0] = args;
@@ -40,8 +40,8 @@ public class UploadDataActivity$4 extends SaveListener {
       // Returning keeps the replaced body from also showing its toast.
       return;
     }
-    // this$0 is the Toast's Context. The activity must still be usable when the save completes.
-    Toast.makeText(this$0,"上传成功",Toast.LENGTH_LONG).show();
+    // activity is the Toast's Context. The activity must still be usable when the save completes.
+    Toast.makeText(activity,"上传成功",Toast.LENGTH_LONG).show();
   }
 
   @Override
@@ -52,22 +52,22 @@ public class UploadDataActivity$4 extends SaveListener {
       return;
     }
     // The failure toast shows neither code nor msg.
-    Toast.makeText(this$0,"上传失败",Toast.LENGTH_LONG).show();
+    Toast.makeText(activity,"上传失败",Toast.LENGTH_LONG).show();
   }
 
   /**
    * args[0] carries a signature string. Its hash selects the activity from args[1] or a null
-   * this$0, and unknown signatures throw.
+   * activity, and unknown signatures throw.
    */
   UploadDataActivity$4(Object[] args, InstantReloadException e) {
     try {
       String signature = (String) args[0];
       switch (signature.hashCode()) {
         case -1389745970:
-          this.this$0 = null;
+          this.activity = null;
           break;
         case 2057116976:
-          this.this$0 = (UploadDataActivity) args[1];
+          this.activity = (UploadDataActivity) args[1];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -13,9 +13,9 @@ public class UploadDataActivity$5 extends UploadFileListener {
    * Instant Run hook; when set, calls are dispatched through it.
    */
   public static transient volatile IncrementalChange $change;
-  public final String val$path;
-  public final BmobFile val$bmobFile;
-  public final UploadDataActivity this$0;
+  public final String path;
+  public final BmobFile bmobFile;
+  public final UploadDataActivity activity;
 
   /**
    * Captures the activity, the file and its local path. All three are stored before the hook
@@ -23,9 +23,9 @@ public class UploadDataActivity$5 extends UploadFileListener {
    */
   public UploadDataActivity$5(UploadDataActivity activity, BmobFile file, String path) {
     IncrementalChange change = $change;
-    this.this$0 = activity;
-    this.val$bmobFile = file;
-    this.val$path = path;
+    this.activity = activity;
+    this.bmobFile = file;
+    this.path = path;
     if (change != null) {
       Object[] args = new Object[4];
       args[0] = args;
@@ -51,9 +51,9 @@ public class UploadDataActivity$5 extends UploadFileListener {
     }
     // Only on upload success is the file appended to the collection UploadDataActivity.access$000
     // returns. A failed upload adds nothing.
-    UploadDataActivity.access$000(this$0).add(val$bmobFile);
+    UploadDataActivity.access$000(activity).add(bmobFile);
     // Runs after the add, with the same path this listener was created with.
-    UploadDataActivity.access$100(this$0, val$path);
+    UploadDataActivity.access$100(activity, path);
   }
 
   @Override
@@ -63,7 +63,7 @@ public class UploadDataActivity$5 extends UploadFileListener {
       change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), msg });
       return;
     }
-    Toast.makeText(this$0,"上传失败"+msg,Toast.LENGTH_LONG).show();
+    Toast.makeText(activity,"上传失败"+msg,Toast.LENGTH_LONG).show();
   }
 
   /**
@@ -75,14 +75,14 @@ public class UploadDataActivity$5 extends UploadFileListener {
       String signature = (String) args[0];
       switch (signature.hashCode()) {
         case -1420061202:
-          this.this$0 = null;
-          this.val$bmobFile = null;
-          this.val$path = null;
+          this.activity = null;
+          this.bmobFile = null;
+          this.path = null;
           break;
         case 1251252872:
-          this.this$0 = (UploadDataActivity) args[1];
-          this.val$bmobFile = (BmobFile) args[2];
-          this.val$path = (String) args[3];
+          this.activity = (UploadDataActivity) args[1];
+          this.bmobFile = (BmobFile) args[2];
+          this.path = (String) args[3];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -13,15 +13,15 @@ public class UploadDataActivity$6$1 extends SaveListener {
    * Instant Run hook; when set, calls are dispatched through it.
    */
   public static transient volatile IncrementalChange $change;
-  public final UploadDataActivity$6 this$1;
+  public final UploadDataActivity$6 listener;
 
   /**
-   * this$1 is stored before the hook check. It is the only route to the activity used by the
+   * listener is stored before the hook check. It is the only route to the activity used by the
    * toasts.
    */
   public UploadDataActivity$6$1(UploadDataActivity$6 parent) {
     IncrementalChange change = $change;
-    this.this$1 = parent;
+    this.listener = parent;
     if (change != null) {
       Object[] args = new Object[2];
       args[0] = args;
@@ -42,7 +42,7 @@ public class UploadDataActivity$6$1 extends SaveListener {
     }
     // The activity is reached through the enclosing listener's this$0. It stays referenced for as
     // long as this callback is.
-    Toast.makeText(this$1.this$0,"上传成功",Toast.LENGTH_LONG).show();
+    Toast.makeText(listener.activity,"上传成功",Toast.LENGTH_LONG).show();
     LogUtils.i("上传成功");
   }
 
@@ -54,13 +54,13 @@ public class UploadDataActivity$6$1 extends SaveListener {
       return;
     }
     // msg is concatenated as is; a null msg shows as the text "null".
-    Toast.makeText(this$1.this$0,"上传失败"+msg,Toast.LENGTH_LONG).show();
+    Toast.makeText(listener.activity,"上传失败"+msg,Toast.LENGTH_LONG).show();
     // The same text goes to the log, so the failure is also recorded after the toast disappears.
     LogUtils.i("上传失败"+msg);
   }
 
   /**
-   * A signature hash in args[0] selects this$1 from args[1] or a null this$1. Unrecognised
+   * A signature hash in args[0] selects listener from args[1] or a null listener. Unrecognised
    * signatures throw.
    */
   UploadDataActivity$6$1(Object[] args, InstantReloadException e) {
@@ -68,10 +68,10 @@ public class UploadDataActivity$6$1 extends SaveListener {
       String signature = (String) args[0];
       switch (signature.hashCode()) {
         case -1389745970:
-          this.this$1 = null;
+          this.listener = null;
           break;
         case 1986545455:
-          this.this$1 = (UploadDataActivity$6) args[1];
+          this.listener = (UploadDataActivity$6) args[1];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -13,8 +13,8 @@ public class UploadDataActivity$6 extends UploadFileListener {
    * Instant Run hook; when set, calls are dispatched through it.
    */
   public static transient volatile IncrementalChange $change;
-  public final BmobFile val$bmobFile;
-  public final UploadDataActivity this$0;
+  public final BmobFile bmobFile;
+  public final UploadDataActivity activity;
 
   /**
    * Captures the activity and the file being uploaded. Both are stored before the hook check, so
@@ -22,8 +22,8 @@ public class UploadDataActivity$6 extends UploadFileListener {
    */
   public UploadDataActivity$6(UploadDataActivity activity, BmobFile file) {
     IncrementalChange change = $change;
-    this.this$0 = activity;
-    this.val$bmobFile = file;
+    this.activity = activity;
+    this.bmobFile = file;
     if (change != null) {
       Object[] args = new Object[3];
       args[0] = args;
@@ -48,10 +48,10 @@ public class UploadDataActivity$6 extends UploadFileListener {
 
     // Runs only on upload success. The file is added first, so it is already in the collection
     // from access$000 when the save starts.
-    UploadDataActivity.access$000(this$0).add(val$bmobFile);
+    UploadDataActivity.access$000(activity).add(bmobFile);
     // The object from access$200 is saved with the activity as context, and the nested listener
     // reports the result. A failed upload never reaches this save.
-    UploadDataActivity.access$200(this$0).save(this$0, new UploadDataActivity$6$1(this));
+    UploadDataActivity.access$200(activity).save(activity, new UploadDataActivity$6$1(this));
   }
 
   @Override
@@ -61,7 +61,7 @@ public class UploadDataActivity$6 extends UploadFileListener {
       change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), msg });
       return;
     }
-    Toast.makeText(this$0,"上传失败"+msg,Toast.LENGTH_LONG).show();
+    Toast.makeText(activity,"上传失败"+msg,Toast.LENGTH_LONG).show();
   }
 
   /**
@@ -73,12 +73,12 @@ public class UploadDataActivity$6 extends UploadFileListener {
       String signature = (String) args[0];
       switch (signature.hashCode()) {
         case -1420061202:
-          this.this$0 = null;
-          this.val$bmobFile = null;
+          this.activity = null;
+          this.bmobFile = null;
           break;
         case -1391469795:
-          this.this$0 = (UploadDataActivity) args[1];
-          this.val$bmobFile = (BmobFile) args[2];
+          this.activity = (UploadDataActivity) args[1];
+          this.bmobFile = (BmobFile) args[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -17,15 +17,15 @@ public class WebActivity$$ViewBinder$1 extends DebouncingOnClickListener {
      * its own body. It is static and volatile so all instances see a swap at once.
      */
     public static transient volatile IncrementalChange $change;
-    public final WebActivity$$ViewBinder this$0;
-    public final WebActivity val$target;
+    public final WebActivity$$ViewBinder binder;
+    public final WebActivity target;
 
-    public WebActivity$$ViewBinder$1(WebActivity$$ViewBinder this$0, WebActivity activity) {
-        this.this$0 = this$0;
-        val$target = activity;
+    public WebActivity$$ViewBinder$1(WebActivity$$ViewBinder binder, WebActivity activity) {
+        this.binder = binder;
+        this.target = activity;
         // Runs after both final fields are set, so a dispatched constructor body sees them filled
         // in.
-        init$0(this$0, activity);
+        init$0(binder, activity);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class WebActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         if (change != null) {
             change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
-            val$target.onClick(p0);
+            target.onClick(p0);
         }
     }
 
@@ -47,10 +47,10 @@ public class WebActivity$$ViewBinder$1 extends DebouncingOnClickListener {
      */
     WebActivity$$ViewBinder$1(Object[] os, InstantReloadException e) {
         boolean forwarded = init$1(os, e);
-        this.this$0 = forwarded ? (WebActivity$$ViewBinder) os[1] : null;
-        val$target = forwarded ? (WebActivity) os[2] : null;
+        this.binder = forwarded ? (WebActivity$$ViewBinder) os[1] : null;
+        this.target = forwarded ? (WebActivity) os[2] : null;
         if (forwarded) {
-            init$0(this$0, val$target);
+            init$0(binder, target);
         }
     }
 
@@ -126,7 +126,7 @@ public class WebActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     }
 
     // Instant Run constructor hooks: lets a patched class replace the constructor arguments and body
-    private void init$0(WebActivity$$ViewBinder this$0, WebActivity activity) {
+    private void init$0(WebActivity$$ViewBinder binder, WebActivity activity) {
         IncrementalChange change = $change;
         WebActivity activity1;
         if (change != null) {
@@ -134,11 +134,11 @@ public class WebActivity$$ViewBinder$1 extends DebouncingOnClickListener {
             // slot 0 is the constructor name String that init$1 reads.
             Object[] os = new Object[3];
             os[0] = os;
-            os[1] = this$0;
+            os[1] = binder;
             os[2] = activity;
             Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/WebActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/WebActivity;)Ljava/lang/Object;",
                     os);
-            this$0 = (WebActivity$$ViewBinder) os[1];
+            binder = (WebActivity$$ViewBinder) os[1];
             activity1 = (WebActivity) os[2];
             if (init$1(os1, null)) {
                 init$0((WebActivity$$ViewBinder) os1[1], (WebActivity) os1[2]);
@@ -150,7 +150,7 @@ public class WebActivity$$ViewBinder$1 extends DebouncingOnClickListener {
             // Only runs when $change is set; otherwise the constructor body is just the two field
             // assignments.
             change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/WebActivity$$ViewBinder$1;Lcom/elreto/lanjingapp/activity/WebActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/WebActivity;)V",
-                    this, this$0, activity1);
+                    this, binder, activity1);
         }
     }
 

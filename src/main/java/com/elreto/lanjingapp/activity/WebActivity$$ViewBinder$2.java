@@ -17,15 +17,15 @@ public class WebActivity$$ViewBinder$2 extends DebouncingOnClickListener {
      * running its own body. It is static and volatile so a swap reaches all instances at once.
      */
     public static transient volatile IncrementalChange $change;
-    public final WebActivity$$ViewBinder this$0;
-    public final WebActivity val$target;
+    public final WebActivity$$ViewBinder binder;
+    public final WebActivity target;
 
-    public WebActivity$$ViewBinder$2(WebActivity$$ViewBinder this$0, WebActivity activity) {
-        this.this$0 = this$0;
-        val$target = activity;
+    public WebActivity$$ViewBinder$2(WebActivity$$ViewBinder binder, WebActivity activity) {
+        this.binder = binder;
+        this.target = activity;
         // Called after both final fields are assigned, so a dispatched constructor body already
         // sees them set.
-        init$0(this$0, activity);
+        init$0(binder, activity);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class WebActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         if (change != null) {
             change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
-            val$target.onClick(p0);
+            target.onClick(p0);
         }
     }
 
@@ -46,10 +46,10 @@ public class WebActivity$$ViewBinder$2 extends DebouncingOnClickListener {
      */
     WebActivity$$ViewBinder$2(Object[] os, InstantReloadException e) {
         boolean forwarded = init$1(os, e);
-        this.this$0 = forwarded ? (WebActivity$$ViewBinder) os[1] : null;
-        val$target = forwarded ? (WebActivity) os[2] : null;
+        this.binder = forwarded ? (WebActivity$$ViewBinder) os[1] : null;
+        this.target = forwarded ? (WebActivity) os[2] : null;
         if (forwarded) {
-            init$0(this$0, val$target);
+            init$0(binder, target);
         }
     }
 
@@ -125,7 +125,7 @@ public class WebActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     }
 
     // Instant Run constructor hooks: lets a patched class replace the constructor arguments and body
-    private void init$0(WebActivity$$ViewBinder this$0, WebActivity activity) {
+    private void init$0(WebActivity$$ViewBinder binder, WebActivity activity) {
         IncrementalChange change = $change;
         WebActivity activity1;
         if (change != null) {
@@ -133,11 +133,11 @@ public class WebActivity$$ViewBinder$2 extends DebouncingOnClickListener {
             // constructor name String that init$1 casts and switches on.
             Object[] os = new Object[3];
             os[0] = os;
-            os[1] = this$0;
+            os[1] = binder;
             os[2] = activity;
             Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/WebActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/WebActivity;)Ljava/lang/Object;",
                     os);
-            this$0 = (WebActivity$$ViewBinder) os[1];
+            binder = (WebActivity$$ViewBinder) os[1];
             activity1 = (WebActivity) os[2];
             if (init$1(os1, null)) {
                 init$0((WebActivity$$ViewBinder) os1[1], (WebActivity) os1[2]);
@@ -149,7 +149,7 @@ public class WebActivity$$ViewBinder$2 extends DebouncingOnClickListener {
             // Skipped when $change is null; the constructor body is then only the two field
             // assignments.
             change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/WebActivity$$ViewBinder$2;Lcom/elreto/lanjingapp/activity/WebActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/WebActivity;)V",
-                    this, this$0, activity1);
+                    this, binder, activity1);
         }
     }
 

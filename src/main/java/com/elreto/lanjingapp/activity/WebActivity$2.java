@@ -27,13 +27,13 @@ public class WebActivity$2 extends WebViewClient {
      * field changes while it runs.
      */
     public static transient volatile IncrementalChange $change;
-    public final WebActivity this$0;
+    public final WebActivity activity;
 
     public WebActivity$2(WebActivity webActivity) {
         IncrementalChange incrementalChange = $change;
         // Assigned before any dispatch. A replacement argument handed back in args[1] therefore
-        // reaches only init$body, never this$0.
-        this.this$0 = webActivity;
+        // reaches only init$body, never activity.
+        this.activity = webActivity;
         if (incrementalChange != null) {
             Object[] args = new Object[2];
             // Slot 0 holds the array itself, so the init$args code can read the arguments and

@@ -9,13 +9,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Listener that the binder attaches to the back view. Each click that the debouncing base lets
- * through runs onClick() on the activity held in val$target.
+ * through runs onClick() on the activity held in target.
  */
 public class CityChoiceActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     public static transient volatile IncrementalChange $change;
 
-    public final CityChoiceActivity$$ViewBinder this$0;
-    public final CityChoiceActivity val$target;
+    public final CityChoiceActivity$$ViewBinder binder;
+    public final CityChoiceActivity target;
 
     public CityChoiceActivity$$ViewBinder$1(CityChoiceActivity$$ViewBinder binder, CityChoiceActivity target) {
         // $change is volatile and is read once into a local. Both checks below therefore see the
@@ -23,8 +23,8 @@ public class CityChoiceActivity$$ViewBinder$1 extends DebouncingOnClickListener 
         IncrementalChange incrementalChange = $change;
         // Both fields are set before any patch code runs. They keep the caller's values even when
         // init$args hands back different arguments.
-        this.this$0 = binder;
-        this.val$target = target;
+        this.binder = binder;
+        this.target = target;
 
         if (incrementalChange != null) {
 
@@ -54,7 +54,7 @@ public class CityChoiceActivity$$ViewBinder$1 extends DebouncingOnClickListener 
         IncrementalChange localIncrementalChange = $change;
         // When a patch is present, the original body does not run at all.
         if (localIncrementalChange != null) { localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view); return;  }
-        this.val$target.onClick();
+        this.target.onClick();
     }
 
     // Rejects a constructor chosen by the patch that this class does not know.

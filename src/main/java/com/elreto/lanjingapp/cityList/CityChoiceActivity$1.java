@@ -15,7 +15,7 @@ public class CityChoiceActivity$1 implements TextWatcher
 {
   public static transient volatile IncrementalChange $change;
 
-  public final CityChoiceActivity this$0;
+  public final CityChoiceActivity activity;
 
   public CityChoiceActivity$1(CityChoiceActivity activity)
   {
@@ -23,7 +23,7 @@ public class CityChoiceActivity$1 implements TextWatcher
       IncrementalChange localIncrementalChange = $change;
       // Set before any patch runs, so it keeps the caller's activity even if init$args returns a
       // different one.
-      this.this$0 = activity;
+      this.activity = activity;
       if (localIncrementalChange != null) {
           Object[] args = new Object[2];
           // Slot 0 carries the array itself. The patch may replace slot 1, and the new value
@@ -70,32 +70,32 @@ public class CityChoiceActivity$1 implements TextWatcher
       {
           // Cleared before access$500 runs with the new text, so entries from the previous
           // keystroke do not remain in access$400.
-          CityChoiceActivity.access$400(this.this$0).clear();
-          // 8 is View.GONE and 0 is View.VISIBLE. access$000 and access$100 are hidden whenever
+          CityChoiceActivity.access$400(this.activity).clear();
+          // access$000 and access$100 are hidden whenever
           // there is text.
-          CityChoiceActivity.access$000(this.this$0).setVisibility(View.GONE);
-          CityChoiceActivity.access$100(this.this$0).setVisibility(View.GONE);
-          CityChoiceActivity.access$500(this.this$0, s.toString());
+          CityChoiceActivity.access$000(this.activity).setVisibility(View.GONE);
+          CityChoiceActivity.access$100(this.activity).setVisibility(View.GONE);
+          CityChoiceActivity.access$500(this.activity, s.toString());
           // Exactly one of access$200 and access$300 ends up visible: access$200 when access$400
           // has entries, access$300 when it is empty.
-          if (CityChoiceActivity.access$400(this.this$0).size() > 0)
+          if (CityChoiceActivity.access$400(this.activity).size() > 0)
           {
-              CityChoiceActivity.access$300(this.this$0).setVisibility(View.GONE);
-              CityChoiceActivity.access$200(this.this$0).setVisibility(View.VISIBLE);
+              CityChoiceActivity.access$300(this.activity).setVisibility(View.GONE);
+              CityChoiceActivity.access$200(this.activity).setVisibility(View.VISIBLE);
               // The adapter refresh runs only on this path.
-              CityChoiceActivity.access$600(this.this$0).notifyDataSetChanged();
+              CityChoiceActivity.access$600(this.activity).notifyDataSetChanged();
               return;
           }
-          CityChoiceActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
-          CityChoiceActivity.access$200(this.this$0).setVisibility(View.GONE);
+          CityChoiceActivity.access$300(this.activity).setVisibility(View.VISIBLE);
+          CityChoiceActivity.access$200(this.activity).setVisibility(View.GONE);
           return;
       }
       // On empty text, the two default views return and both result views are hidden, whatever the
       // previous keystroke left.
-      CityChoiceActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
-      CityChoiceActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
-      CityChoiceActivity.access$200(this.this$0).setVisibility(View.GONE);
-      CityChoiceActivity.access$300(this.this$0).setVisibility(View.GONE);
+      CityChoiceActivity.access$000(this.activity).setVisibility(View.VISIBLE);
+      CityChoiceActivity.access$100(this.activity).setVisibility(View.VISIBLE);
+      CityChoiceActivity.access$200(this.activity).setVisibility(View.GONE);
+      CityChoiceActivity.access$300(this.activity).setVisibility(View.GONE);
   }
 
   // Rejects a constructor chosen by the patch that this class does not know.

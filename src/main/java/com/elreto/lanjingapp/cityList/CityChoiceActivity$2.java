@@ -14,7 +14,7 @@ public class CityChoiceActivity$2 implements AdapterView.OnItemClickListener
 {
   public static transient volatile IncrementalChange $change;
 
-  public final CityChoiceActivity this$0;
+  public final CityChoiceActivity activity;
 
   public CityChoiceActivity$2(CityChoiceActivity activity)
   {
@@ -22,7 +22,7 @@ public class CityChoiceActivity$2 implements AdapterView.OnItemClickListener
       IncrementalChange localIncrementalChange = $change;
       // Assigned before patch code runs, so it keeps the caller's activity even if init$args
       // substitutes another.
-      this.this$0 = activity;
+      this.activity = activity;
       if (localIncrementalChange != null) {
           Object[] args = new Object[2];
           args[0] = args;
@@ -44,10 +44,9 @@ public class CityChoiceActivity$2 implements AdapterView.OnItemClickListener
     // position is used as the list index with no offset, so access$900 must line up one to one
     // with the rows, first four included.
     if (position >= 4) {
-      // Toast duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.this$0.getApplicationContext(), ((Citym)CityChoiceActivity.access$900(this.this$0).get(position)).getName(), Toast.LENGTH_SHORT).show();
+      Toast.makeText(this.activity.getApplicationContext(), ((Citym)CityChoiceActivity.access$900(this.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
       // access$1000 receives the same name the toast shows, looked up again by the same position.
-      CityChoiceActivity.access$1000(this.this$0, ((Citym)CityChoiceActivity.access$900(this.this$0).get(position)).getName());
+      CityChoiceActivity.access$1000(this.activity, ((Citym)CityChoiceActivity.access$900(this.activity).get(position)).getName());
     }
   }
 

@@ -16,14 +16,14 @@ public class CityChoiceActivity$3
 {
     public static transient volatile IncrementalChange $change;
 
-    public final CityChoiceActivity this$0;
+    public final CityChoiceActivity activity;
 
     public CityChoiceActivity$3(CityChoiceActivity activity)
     {
         // Read once, so both checks below use the same patch.
         IncrementalChange localIncrementalChange = $change;
         // Assigned before any patch code, so init$args cannot change it.
-        this.this$0 = activity;
+        this.activity = activity;
         if (localIncrementalChange != null) {
             Object[] args = new Object[2];
             args[0] = args;
@@ -51,10 +51,9 @@ public class CityChoiceActivity$3
         }
         // Unlike the listener over access$900, there is no position threshold. position indexes
         // access$400 directly, so the list must still hold the rows shown when the click arrives.
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$0.getApplicationContext(), ((Citym)CityChoiceActivity.access$400(this.this$0).get(position)).getName(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity.getApplicationContext(), ((Citym)CityChoiceActivity.access$400(this.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
         // access$1000 gets the same name the toast showed.
-        CityChoiceActivity.access$1000(this.this$0, ((Citym)CityChoiceActivity.access$400(this.this$0).get(position)).getName());
+        CityChoiceActivity.access$1000(this.activity, ((Citym)CityChoiceActivity.access$400(this.activity).get(position)).getName());
     }
 
     // Rejects a constructor chosen by the patch that this class does not know.

@@ -12,14 +12,14 @@ public class CityChoiceActivity$4 implements Comparator<Citym>
 {
 public static transient volatile IncrementalChange $change;
 
-        public final CityChoiceActivity this$0;
+        public final CityChoiceActivity activity;
 
         public CityChoiceActivity$4(CityChoiceActivity activity)
         {
             // Read once, so both checks below use the same patch.
             IncrementalChange localIncrementalChange = $change;
             // Assigned before patch code runs, so init$args cannot change it.
-            this.this$0 = activity;
+            this.activity = activity;
             if (localIncrementalChange != null) {
                 Object[] args = new Object[2];
                 args[0] = args;

@@ -15,16 +15,16 @@ public class CityChoiceActivity$ListAdapter$1 implements View.OnClickListener
 {
 public static transient volatile IncrementalChange $change;
 
-    public final CityChoiceActivity.ListAdapter this$1;
-    public final TextView val$city;
+    public final CityChoiceActivity.ListAdapter adapter;
+    public final TextView city;
 
     public CityChoiceActivity$ListAdapter$1(CityChoiceActivity.ListAdapter adapter, TextView city)
     {
         // Read once, so both checks below use the same patch.
         IncrementalChange localIncrementalChange = $change;
         // Both fields are set before patch code runs, so init$args cannot change them.
-        this.this$1 = adapter;
-        this.val$city = city;
+        this.adapter = adapter;
+        this.city = city;
         if (localIncrementalChange != null) {
             Object[] args = new Object[3];
             args[0] = args;
@@ -47,28 +47,27 @@ public static transient volatile IncrementalChange $change;
       if (localIncrementalChange != null) { localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view); return;  }
       // Mode 2 chooses the clicked city, and mode 3 restarts location. Any other value ignores the
       // click.
-      if (CityChoiceActivity.access$1400(this.this$1.this$0) == 2) {
-        // Text is read at click time, so a later setText on val$city changes what is chosen. Toast
-        // duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.val$city
+      if (CityChoiceActivity.access$1400(this.adapter.activity) == 2) {
+        // Text is read at click time, so a later setText on city changes what is chosen.
+        Toast.makeText(this.adapter.activity.getApplicationContext(), this.city
           .getText().toString(), Toast.LENGTH_SHORT).show();
-        CityChoiceActivity.access$1000(this.this$1.this$0, this.val$city.getText()
+        CityChoiceActivity.access$1000(this.adapter.activity, this.city.getText()
           .toString());
-      } else if (CityChoiceActivity.access$1400(this.this$1.this$0) == 3) {
+      } else if (CityChoiceActivity.access$1400(this.adapter.activity) == 3) {
         // Mode becomes 1 first, so further clicks on this view are ignored until the mode is set
         // to 2 or 3 again.
-        CityChoiceActivity.access$1402(this.this$1.this$0, 1);
+        CityChoiceActivity.access$1402(this.adapter.activity, 1);
         // access$1500 is made the adapter of access$100 and refreshed before location restarts.
-        CityChoiceActivity.access$100(this.this$1.this$0).setAdapter(CityChoiceActivity.access$1500(this.this$1.this$0));
-        CityChoiceActivity.access$1500(this.this$1.this$0).notifyDataSetChanged();
+        CityChoiceActivity.access$100(this.adapter.activity).setAdapter(CityChoiceActivity.access$1500(this.adapter.activity));
+        CityChoiceActivity.access$1500(this.adapter.activity).notifyDataSetChanged();
         // Location is stopped before the flag and value below are reset, and started only after,
         // so the new run begins with both already set.
-        CityChoiceActivity.access$1600(this.this$1.this$0).stopLocation();
+        CityChoiceActivity.access$1600(this.adapter.activity).stopLocation();
 
-        CityChoiceActivity.access$1702(this.this$1.this$0, true);
-        CityChoiceActivity.access$1800(this.this$1.this$0);
-        CityChoiceActivity.access$1902(this.this$1.this$0, "");
-        CityChoiceActivity.access$1600(this.this$1.this$0).startLocation();
+        CityChoiceActivity.access$1702(this.adapter.activity, true);
+        CityChoiceActivity.access$1800(this.adapter.activity);
+        CityChoiceActivity.access$1902(this.adapter.activity, "");
+        CityChoiceActivity.access$1600(this.adapter.activity).startLocation();
       }
   }
 

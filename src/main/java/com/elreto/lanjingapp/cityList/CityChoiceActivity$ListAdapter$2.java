@@ -15,14 +15,14 @@ public class CityChoiceActivity$ListAdapter$2 implements AdapterView.OnItemClick
 {
 public static transient volatile IncrementalChange $change;
 
-    public final CityChoiceActivity.ListAdapter this$1;
+    public final CityChoiceActivity.ListAdapter adapter;
 
     public CityChoiceActivity$ListAdapter$2(CityChoiceActivity.ListAdapter adapter)
     {
         // Read once, so both checks below use the same patch.
         IncrementalChange localIncrementalChange = $change;
         // Assigned before patch code runs, so init$args cannot change it.
-        this.this$1 = adapter;
+        this.adapter = adapter;
         if (localIncrementalChange != null) {
             Object[] args = new Object[2];
             args[0] = args;
@@ -45,9 +45,9 @@ public static transient volatile IncrementalChange $change;
       // position indexes access$2000 with no offset. Each element is cast to CharSequence for the
       // toast and to String for access$1000, so the list must hold Strings; anything else fails
       // with ClassCastException.
-      Toast.makeText(this.this$1.this$0.getApplicationContext(), (CharSequence)CityChoiceActivity.access$2000(this.this$1.this$0).get(position), Toast.LENGTH_SHORT).show();
+      Toast.makeText(this.adapter.activity.getApplicationContext(), (CharSequence)CityChoiceActivity.access$2000(this.adapter.activity).get(position), Toast.LENGTH_SHORT).show();
       // access$1000 receives the same element the toast showed.
-      CityChoiceActivity.access$1000(this.this$1.this$0, (String)CityChoiceActivity.access$2000(this.this$1.this$0).get(position));
+      CityChoiceActivity.access$1000(this.adapter.activity, (String)CityChoiceActivity.access$2000(this.adapter.activity).get(position));
   }
 
   // Rejects a constructor chosen by the patch that this class does not know.

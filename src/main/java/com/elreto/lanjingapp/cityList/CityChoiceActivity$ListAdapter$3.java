@@ -14,14 +14,14 @@ public class CityChoiceActivity$ListAdapter$3 implements AdapterView.OnItemClick
 {
     public static transient volatile IncrementalChange $change;
 
-    public final CityChoiceActivity.ListAdapter this$1;
+    public final CityChoiceActivity.ListAdapter adapter;
 
     public CityChoiceActivity$ListAdapter$3(CityChoiceActivity.ListAdapter adapter)
     {
         // Read once, so both checks below use the same patch.
         IncrementalChange localIncrementalChange = $change;
         // Assigned before patch code runs, so init$args cannot change it.
-        this.this$1 = adapter;
+        this.adapter = adapter;
         if (localIncrementalChange != null) {
             Object[] args = new Object[2];
             args[0] = args;
@@ -47,11 +47,10 @@ public class CityChoiceActivity$ListAdapter$3 implements AdapterView.OnItemClick
           return;
         }
         // position indexes access$2100 with no offset, so the list must line up one to one with
-        // the rows. Each element must be a Citym or the cast fails. Duration 0 is
-        // Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), ((Citym)CityChoiceActivity.access$2100(this.this$1.this$0).get(position)).getName(), Toast.LENGTH_SHORT).show();
+        // the rows. Each element must be a Citym or the cast fails.
+        Toast.makeText(this.adapter.activity.getApplicationContext(), ((Citym)CityChoiceActivity.access$2100(this.adapter.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
         // access$1000 receives the same name the toast showed.
-        CityChoiceActivity.access$1000(this.this$1.this$0, ((Citym)CityChoiceActivity.access$2100(this.this$1.this$0).get(position)).getName());
+        CityChoiceActivity.access$1000(this.adapter.activity, ((Citym)CityChoiceActivity.access$2100(this.adapter.activity).get(position)).getName());
     }
 
     // Rejects a constructor chosen by the patch that this class does not know.

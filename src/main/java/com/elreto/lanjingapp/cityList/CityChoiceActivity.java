@@ -233,20 +233,20 @@ public class CityChoiceActivity extends Activity {
 
 	// 全部城市列表：前三行是定位、最近、热门（表头加内容），第四行是“全部城市”表头，其后每行一个城市
 	static class ListAdapter extends BaseAdapter {
-		final CityChoiceActivity this$0;
+		final CityChoiceActivity activity;
 
 		ListAdapter(CityChoiceActivity activity) {
-			this$0 = activity;
+			this.activity = activity;
 		}
 
 		@Override
 		public int getCount() {
-			return this$0.allCity_lists.size();
+			return activity.allCity_lists.size();
 		}
 
 		@Override
 		public Object getItem(int position) {
-			return this$0.allCity_lists.get(position);
+			return activity.allCity_lists.get(position);
 		}
 
 		@Override
@@ -256,29 +256,29 @@ public class CityChoiceActivity extends Activity {
 
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			LayoutInflater inflater = this$0.getLayoutInflater();
+			LayoutInflater inflater = activity.getLayoutInflater();
 			if (position >= 4) {
 				TextView view = (TextView) inflater.inflate(R.layout.item_city, parent, false);
-				view.setText(this$0.allCity_lists.get(position).getName());
+				view.setText(activity.allCity_lists.get(position).getName());
 				return view;
 			}
 			View view = inflater.inflate(R.layout.item_city_header, parent, false);
-			((TextView) view.findViewById(R.id.tv_label)).setText(this$0.allCity_lists.get(position).getName());
+			((TextView) view.findViewById(R.id.tv_label)).setText(activity.allCity_lists.get(position).getName());
 			if (position == 0) {
 				TextView city = (TextView) view.findViewById(R.id.tv_located);
 				city.setVisibility(View.VISIBLE);
-				if (this$0.locateProcess == 2) {
-					city.setText(this$0.currentCity);
+				if (activity.locateProcess == 2) {
+					city.setText(activity.currentCity);
 				} else {
-					city.setText(this$0.locateProcess == 3 ? R.string.city_locate_failed : R.string.city_locating);
+					city.setText(activity.locateProcess == 3 ? R.string.city_locate_failed : R.string.city_locating);
 				}
 				city.setOnClickListener(new CityChoiceActivity$ListAdapter$1(this, city));
 			} else if (position < 3) {
 				GridView grid = (GridView) view.findViewById(R.id.gv_city);
-				List<?> cities = position == 1 ? this$0.city_history : this$0.city_hot;
+				List<?> cities = position == 1 ? activity.city_history : activity.city_hot;
 				grid.setVisibility(View.VISIBLE);
 				grid.getLayoutParams().height = (cities.size() + 2) / 3 * DensityUtil.dip2px(44);
-				grid.setAdapter(new ArrayAdapter<Object>(this$0, R.layout.item_city, new ArrayList<Object>(cities)));
+				grid.setAdapter(new ArrayAdapter<Object>(activity, R.layout.item_city, new ArrayList<Object>(cities)));
 				grid.setOnItemClickListener(position == 1 ? new CityChoiceActivity$ListAdapter$2(this) : new CityChoiceActivity$ListAdapter$3(this));
 			}
 			return view;

@@ -18,15 +18,15 @@ public class MineFragment$$ViewBinder$1 extends DebouncingOnClickListener {
    */
   public static transient volatile IncrementalChange $change;
 
-  public final MineFragment$$ViewBinder this$0;
+  public final MineFragment$$ViewBinder binder;
 
-  public final MineFragment val$target;
+  public final MineFragment target;
 
   public MineFragment$$ViewBinder$1(MineFragment$$ViewBinder binder, final MineFragment target) {
     // Read the volatile field once so the null check and both dispatches below use the same hook.
     IncrementalChange change = $change;
-    this.this$0 = binder;
-    this.val$target = target;
+    this.binder = binder;
+    this.target = target;
     MineFragment hookTarget = target;
     if (change != null) {
       // Instant Run hooks: a reloaded class may replace the constructor arguments and body.
@@ -54,7 +54,7 @@ public class MineFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     if (change != null) {
       change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
     } else {
-      this.val$target.onClick(p0);
+      this.target.onClick(p0);
     }
   }
 
@@ -65,12 +65,12 @@ public class MineFragment$$ViewBinder$1 extends DebouncingOnClickListener {
       // Cases match on the hash of the signature string alone.
       switch (signature.hashCode()) {
         case 207831391:
-          this.this$0 = (MineFragment$$ViewBinder) args[1];
-          this.val$target = (MineFragment) args[2];
+          this.binder = (MineFragment$$ViewBinder) args[1];
+          this.target = (MineFragment) args[2];
           break;
         case 881812182:
-          this.this$0 = null;
-          this.val$target = null;
+          this.binder = null;
+          this.target = null;
           break;
         // An unknown signature throws InstantReloadException, which the catch below rethrows
         // unchanged.

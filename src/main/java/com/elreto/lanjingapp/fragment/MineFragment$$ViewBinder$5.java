@@ -17,8 +17,8 @@ public class MineFragment$$ViewBinder$5 extends DebouncingOnClickListener {
      * otherwise calls go to the replacement it holds.
      */
     public static transient volatile IncrementalChange $change;
-    public final MineFragment$$ViewBinder this$0;
-    public final MineFragment val$target;
+    public final MineFragment$$ViewBinder binder;
+    public final MineFragment target;
 
     public MineFragment$$ViewBinder$5(MineFragment$$ViewBinder binder, MineFragment target) {
         // The field is read once into a local, so both dispatch steps use the same replacement
@@ -26,8 +26,8 @@ public class MineFragment$$ViewBinder$5 extends DebouncingOnClickListener {
         IncrementalChange change = $change;
         // The fields get the original arguments before any dispatch. Values the replacement writes
         // back into args reach only init$body, not these fields.
-        this.this$0 = binder;
-        this.val$target = target;
+        this.binder = binder;
+        this.target = target;
         if (change != null) {
             Object[] args = new Object[3];
             // Slot 0 holds the array itself, so init$args can write replacement arguments into
@@ -51,7 +51,7 @@ public class MineFragment$$ViewBinder$5 extends DebouncingOnClickListener {
         }
         // The fragment's onClick also handles the other clickable views set up in bind, so it has
         // to branch on the view passed in.
-        this.val$target.onClick(view);
+        this.target.onClick(view);
     }
 
     // Gives a hot-swapped replacement access to the superclass methods.

@@ -17,16 +17,16 @@ public class MineFragment$$ViewBinder$6 extends DebouncingOnClickListener {
      * method runs its own body.
      */
     public static transient volatile IncrementalChange $change;
-    public final MineFragment$$ViewBinder this$0;
-    public final MineFragment val$target;
+    public final MineFragment$$ViewBinder binder;
+    public final MineFragment target;
 
     public MineFragment$$ViewBinder$6(MineFragment$$ViewBinder binder, MineFragment target) {
         // A single read of the volatile field keeps both dispatch calls on the same replacement.
         IncrementalChange change = $change;
         // The fields are set from the original arguments first. Anything init$args writes back
         // into args goes only to init$body.
-        this.this$0 = binder;
-        this.val$target = target;
+        this.binder = binder;
+        this.target = target;
         if (change != null) {
             Object[] args = new Object[3];
             // Slot 0 refers to the array itself, so the replacement can rewrite slots 1 and 2 in
@@ -50,7 +50,7 @@ public class MineFragment$$ViewBinder$6 extends DebouncingOnClickListener {
         }
         // This is the same onClick the other bound views use, so the handler must tell views apart
         // by the view argument.
-        this.val$target.onClick(view);
+        this.target.onClick(view);
     }
 
     // Gives a hot-swapped replacement access to the superclass methods.

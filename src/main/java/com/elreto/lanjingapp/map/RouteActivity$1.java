@@ -6,18 +6,18 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Click listener for a RouteSearchPoiDialog. It writes the chosen PoiItem's point and title into
- * the enclosing RouteActivity held in this$0, then calls endSearchResult.
+ * the enclosing RouteActivity held in activity, then calls endSearchResult.
  */
 public class RouteActivity$1 implements RouteSearchPoiDialog.OnListItemClick {
     // Set by Instant Run when a patched implementation of this class is loaded
     public static transient volatile IncrementalChange $change;
-    public final RouteActivity this$0;
+    public final RouteActivity activity;
 
     public RouteActivity$1(RouteActivity routeActivity) {
         IncrementalChange change = $change;
-        // this$0 is assigned before any dispatch, so a patched init$body receives an instance
-        // whose this$0 is already set.
-        this$0 = routeActivity;
+        // activity is assigned before any dispatch, so a patched init$body receives an instance
+        // whose activity is already set.
+        this.activity = routeActivity;
         if (change != null) {
             Object[] args = new Object[2];
             args[0] = args;
@@ -44,11 +44,11 @@ public class RouteActivity$1 implements RouteSearchPoiDialog.OnListItemClick {
         }
         // A null startPoiItem throws NullPointerException here, before anything is stored on the
         // activity.
-        RouteActivity.access$002(this$0, startPoiItem.getLatLonPoint());
-        RouteActivity.access$102(this$0, startPoiItem.getTitle());
-        RouteActivity.access$200(this$0).setText(RouteActivity.access$100(this$0));
+        RouteActivity.access$002(activity, startPoiItem.getLatLonPoint());
+        RouteActivity.access$102(activity, startPoiItem.getTitle());
+        RouteActivity.access$200(activity).setText(RouteActivity.access$100(activity));
         // Called only after both the point and the title have been stored.
-        this$0.endSearchResult();
+        activity.endSearchResult();
     }
 
     // Lets a patched class reach the superclass implementations of this instance

@@ -6,19 +6,19 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Click listener for a RouteSearchPoiDialog. It stores the chosen PoiItem's point and title on the
- * RouteActivity in this$0, then starts a route search.
+ * RouteActivity in activity, then starts a route search.
  */
 public class RouteActivity$2 implements RouteSearchPoiDialog.OnListItemClick
 {
   // Set by Instant Run when a patched implementation of this class is loaded
   public static transient volatile IncrementalChange $change;
-  public final RouteActivity this$0;
+  public final RouteActivity activity;
 
   public RouteActivity$2(RouteActivity routeActivity)
   {
     IncrementalChange change = $change;
-    // Set before dispatch so a patched init$body sees this$0 already filled in.
-    this$0 = routeActivity;
+    // Set before dispatch so a patched init$body sees activity already filled in.
+    this.activity = routeActivity;
     if (change != null)
     {
       Object[] args = new Object[2];
@@ -44,12 +44,12 @@ public class RouteActivity$2 implements RouteSearchPoiDialog.OnListItemClick
       return;
     }
     // A null endPoiItem throws NullPointerException before any state changes.
-    RouteActivity.access$302(this$0, endPoiItem.getLatLonPoint());
-    RouteActivity.access$402(this$0, endPoiItem.getTitle());
-    RouteActivity.access$500(this$0).setText(RouteActivity.access$400(this$0));
+    RouteActivity.access$302(activity, endPoiItem.getLatLonPoint());
+    RouteActivity.access$402(activity, endPoiItem.getTitle());
+    RouteActivity.access$500(activity).setText(RouteActivity.access$400(activity));
     // Runs last, after the end point is stored. It passes the results of access$000 and access$300
     // to searchRouteResult.
-    this$0.searchRouteResult(RouteActivity.access$000(this$0), RouteActivity.access$300(this$0));
+    activity.searchRouteResult(RouteActivity.access$000(activity), RouteActivity.access$300(activity));
   }
 
   // Lets a patched class reach the superclass implementations of this instance
