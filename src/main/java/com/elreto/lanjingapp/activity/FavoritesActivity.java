@@ -68,11 +68,11 @@ public class FavoritesActivity extends Activity {
 		query.findObjects(this, new FavoritesFindListener(this));
 	}
 
-	static List<Job> access$100(FavoritesActivity activity) {
+	static List<Job> getList(FavoritesActivity activity) {
 		return activity.list;
 	}
 
-	static FavoritesAdapter access$200(FavoritesActivity activity) {
+	static FavoritesAdapter getAdapter(FavoritesActivity activity) {
 		return activity.adapter;
 	}
 

@@ -40,8 +40,8 @@ public class FavoritesFindListener extends FindListener<Job> {
         }
         // The rows are added before the adapter is told of the change, so the redraw sees them.
         // Reversing the two calls would redraw the old contents.
-        FavoritesActivity.access$100(activity).addAll(list);
-        FavoritesActivity.access$200(activity).notifyDataSetChanged();
+        FavoritesActivity.getList(activity).addAll(list);
+        FavoritesActivity.getAdapter(activity).notifyDataSetChanged();
     }
 
     public void onError(int code, String msg) {

@@ -9,7 +9,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Callback for a Bmob password reset by email. The success path shows a toast and calls
- * access$000; the failure path only shows a toast.
+ * finish; the failure path only shows a toast.
  */
 public class GetSMSActivity$1
   extends ResetPasswordByEmailListener
@@ -65,8 +65,8 @@ public class GetSMSActivity$1
       // after sending the request shows up here.
       Toast.makeText(activity, "重置密码请求成功，请到" + activity.et_phone.getText().toString().trim() + "邮箱进行密码重置操作", Toast.LENGTH_SHORT).show();
       
-      // access$000 is called only on success. onFailure never calls it.
-      GetSMSActivity.access$000(activity);
+      // finish is called only on success. onFailure never calls it.
+      GetSMSActivity.finish(activity);
     }
   }
   

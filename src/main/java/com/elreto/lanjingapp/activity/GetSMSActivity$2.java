@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Bmob SaveListener whose success path shows a toast and calls access$000. The failure path shows
+ * Bmob SaveListener whose success path shows a toast and calls finish. The failure path shows
  * the error code and reason.
  */
 public class GetSMSActivity$2
@@ -62,8 +62,8 @@ public class GetSMSActivity$2
     else {
       Toast.makeText(activity, "注册成功", Toast.LENGTH_SHORT).show();
       
-      // access$000 runs only after the toast and only on success.
-      GetSMSActivity.access$000(activity);
+      // finish runs only after the toast and only on success.
+      GetSMSActivity.finish(activity);
     }
   }
   

@@ -79,7 +79,7 @@ public class GetSMSActivity extends Activity {
 		user.signUp(this, new GetSMSActivity$2(this));
 	}
 
-	public static void access$000(GetSMSActivity activity) {
+	public static void finish(GetSMSActivity activity) {
 		activity.finish();
 	}
 }

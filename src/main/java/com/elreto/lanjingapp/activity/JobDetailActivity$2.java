@@ -69,10 +69,10 @@ public class JobDetailActivity$2 implements UMScrShotController.OnScreenshotList
       change._access$dispatch("onComplete.(Landroid/graphics/Bitmap;)V", this, bitmap);
     else if (bitmap != null)
     {
-      // The UMImage, built with the activity as context, goes through access$002 before access$100
+      // The UMImage, built with the activity as context, goes through setUmImage before share
       // is called with the same bitmap.
-      JobDetailActivity.access$002(this.activity, new UMImage(this.activity, bitmap));
-      JobDetailActivity.access$100(this.activity, bitmap);
+      JobDetailActivity.setUmImage(this.activity, new UMImage(this.activity, bitmap));
+      JobDetailActivity.share(this.activity, bitmap);
     }
   }
 

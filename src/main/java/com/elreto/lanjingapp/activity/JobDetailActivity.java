@@ -88,12 +88,12 @@ public class JobDetailActivity extends Activity implements View.OnClickListener 
 		}
 	}
 
-	static UMImage access$002(JobDetailActivity activity, UMImage image) {
+	static UMImage setUmImage(JobDetailActivity activity, UMImage image) {
 		return activity.umImage = image;
 	}
 
 	// 截图已存入 umImage，分享它
-	static void access$100(JobDetailActivity activity, Bitmap bitmap) {
+	static void share(JobDetailActivity activity, Bitmap bitmap) {
 		activity.share();
 	}
 

@@ -54,9 +54,9 @@ public class PublishedActivity$1
     paramPullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(str);
     // The collection is cleared before the call with 0, so rows added afterwards start from an
     // empty list.
-    PublishedActivity.access$000(activity).clear();
-    PublishedActivity.access$400(activity).notifyDataSetChanged();
-    PublishedActivity.access$100(activity, 0);
+    PublishedActivity.getList(activity).clear();
+    PublishedActivity.getAdapter(activity).notifyDataSetChanged();
+    PublishedActivity.getData(activity, 0);
   }
   }
 
@@ -69,7 +69,7 @@ public class PublishedActivity$1
     paramPullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(str);
     // Passes the counter that PublishedActivity$4.onSuccess raises by one after each successful
     // load. For example, after a success takes it from 2 to 3, the next pull up passes 3.
-    PublishedActivity.access$100(activity, PublishedActivity.access$200(activity));
+    PublishedActivity.getData(activity, PublishedActivity.getPageNum(activity));
   }
   }
 

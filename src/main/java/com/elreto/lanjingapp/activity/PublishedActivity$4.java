@@ -68,11 +68,11 @@ public class PublishedActivity$4 extends FindListener<Job>
     else{
     LogUtils.i("onsuccess");
     // Rows are appended, not replaced; clearing happens only on pull down in PublishedActivity$1.
-    PublishedActivity.access$000(activity).addAll(paramList);
-    PublishedActivity.access$202(activity, 1 + PublishedActivity.access$200(activity));
+    PublishedActivity.getList(activity).addAll(paramList);
+    PublishedActivity.setPageNum(activity, 1 + PublishedActivity.getPageNum(activity));
     // The adapter is notified after the rows and counter change, so the list redraws with the new
     // rows.
-    PublishedActivity.access$400(activity).notifyDataSetChanged();
+    PublishedActivity.getAdapter(activity).notifyDataSetChanged();
     // Stopping the indicator last keeps it showing until the data is in place.
     activity.mPullRefreshListView.onRefreshComplete();
   }

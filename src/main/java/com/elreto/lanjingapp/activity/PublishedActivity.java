@@ -61,23 +61,23 @@ public class PublishedActivity extends Activity {
 		finish();
 	}
 
-	public static List<Job> access$000(PublishedActivity activity) {
+	public static List<Job> getList(PublishedActivity activity) {
 		return activity.list;
 	}
 
-	public static void access$100(PublishedActivity activity, int page) {
+	public static void getData(PublishedActivity activity, int page) {
 		activity.getData(page);
 	}
 
-	public static int access$200(PublishedActivity activity) {
+	public static int getPageNum(PublishedActivity activity) {
 		return activity.pageNum;
 	}
 
-	public static int access$202(PublishedActivity activity, int pageNum) {
+	public static int setPageNum(PublishedActivity activity, int pageNum) {
 		return activity.pageNum = pageNum;
 	}
 
-	public static CommonAdapter<Job> access$400(PublishedActivity activity) {
+	public static CommonAdapter<Job> getAdapter(PublishedActivity activity) {
 		return activity.adapter;
 	}
 }

@@ -68,7 +68,7 @@ public class ReReleaseActivity$1
     this.activity.iv_logo.setImageBitmap(BitmapFactory.decodeFile(thumbnailPath));
     // This runs after the preview is set, so the activity receives the path only once the image is
     // shown.
-    ReReleaseActivity.access$000(this.activity, thumbnailPath);
+    ReReleaseActivity.uploadThumbnail(this.activity, thumbnailPath);
   }
   
   // Instant Run: checks the constructor chosen by the patched class.

@@ -11,7 +11,7 @@ import com.bmob.btp.callback.UploadListener;
 
 /**
  * Reports an upload back to the activity. Progress is only logged. An error is logged and toasted
- * and dismisses what access$200 returns; success also stores the uploaded file on the activity.
+ * and dismisses what getProgressDialog returns; success also stores the uploaded file on the activity.
  */
 public class ReReleaseActivity$2
   implements UploadListener
@@ -48,7 +48,7 @@ public class ReReleaseActivity$2
       return;
     }
     Log.i("bmob", "文件上传失败：" + errormsg);
-    ReReleaseActivity.access$200(this.activity).dismiss();
+    ReReleaseActivity.getProgressDialog(this.activity).dismiss();
     Toast.makeText(this.activity, "上传失败", Toast.LENGTH_SHORT).show();
   }
   
@@ -76,8 +76,8 @@ public class ReReleaseActivity$2
     // here, or this line throws before anything is stored.
     Log.i("bmob", "文件上传成功：" + fileName + ",可访问的文件地址：" + file.getUrl());
     // The file is stored before the dismiss and the toast, so it is kept even if dismiss throws.
-    ReReleaseActivity.access$102(this.activity, file);
-    ReReleaseActivity.access$200(this.activity).dismiss();
+    ReReleaseActivity.setCompanyLogo(this.activity, file);
+    ReReleaseActivity.getProgressDialog(this.activity).dismiss();
     Toast.makeText(this.activity, "上传成功", Toast.LENGTH_SHORT).show();
   }
   

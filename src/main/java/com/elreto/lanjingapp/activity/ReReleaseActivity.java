@@ -12,7 +12,7 @@ import com.elreto.lanjingapp.R;
 import com.elreto.lanjingapp.bean.Job;
 
 // 修改已发布的职位：发布页的表单，加上是否在首页显示
-// access$102、access$200 沿用 ReleaseActivity 的
+// setCompanyLogo、getProgressDialog 沿用 ReleaseActivity 的
 public class ReReleaseActivity extends ReleaseActivity {
 	public static final String JOB = "job";
 
@@ -59,7 +59,7 @@ public class ReReleaseActivity extends ReleaseActivity {
 		return new ReReleaseActivity$1(this);
 	}
 
-	public static void access$000(ReReleaseActivity activity, String path) {
+	public static void uploadThumbnail(ReReleaseActivity activity, String path) {
 		activity.upload(path, new ReReleaseActivity$2(activity));
 	}
 }

@@ -80,7 +80,7 @@ public class ReleaseActivity$1 implements com.bmob.btp.callback.LocalThumbnailLi
     releaseActivity.iv_logo.setImageBitmap(android.graphics.BitmapFactory.decodeFile(thumbnailPath));
     // The path is passed on to the activity only after the preview has been set. A failed
     // thumbnail never reaches this step.
-    com.elreto.lanjingapp.activity.ReleaseActivity.access$000(releaseActivity,thumbnailPath);
+    com.elreto.lanjingapp.activity.ReleaseActivity.uploadThumbnail(releaseActivity,thumbnailPath);
   }
 
   // Lets swapped-in code reach the superclass methods of an instance, chosen by signature hash.

@@ -66,10 +66,10 @@ public class ReleaseActivity$2 implements com.bmob.btp.callback.UploadListener {
     // The logged address comes from file.getUrl(), not the url argument. file must be non-null or
     // this line throws before anything is stored.
     android.util.Log.i("bmob","文件上传成功：" + (fileName) + "," + "可访问的文件地址：" + (file.getUrl()) + "");
-    // The uploaded BmobFile is stored on the activity before access$200's result is dismissed and
+    // The uploaded BmobFile is stored on the activity before getProgressDialog's result is dismissed and
     // the success toast shown. After that, the stored file is already in place.
-    com.elreto.lanjingapp.activity.ReleaseActivity.access$102(this.releaseActivity,file);
-    com.elreto.lanjingapp.activity.ReleaseActivity.access$200(this.releaseActivity).dismiss();
+    com.elreto.lanjingapp.activity.ReleaseActivity.setCompanyLogo(this.releaseActivity,file);
+    com.elreto.lanjingapp.activity.ReleaseActivity.getProgressDialog(this.releaseActivity).dismiss();
     android.widget.Toast.makeText(this.releaseActivity,"上传成功",android.widget.Toast.LENGTH_SHORT).show();
   }
 
@@ -88,9 +88,9 @@ public class ReleaseActivity$2 implements com.bmob.btp.callback.UploadListener {
       localChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, new Integer(statuscode), errormsg }); return;
     }
     android.util.Log.i("bmob","文件上传失败：" + (errormsg) + "");
-    // On failure the stored file is left untouched and access$200's result is dismissed. The user
+    // On failure the stored file is left untouched and getProgressDialog's result is dismissed. The user
     // sees a short toast, and the message is logged.
-    com.elreto.lanjingapp.activity.ReleaseActivity.access$200(this.releaseActivity).dismiss();
+    com.elreto.lanjingapp.activity.ReleaseActivity.getProgressDialog(this.releaseActivity).dismiss();
     android.widget.Toast.makeText(this.releaseActivity,"上传失败",android.widget.Toast.LENGTH_SHORT).show();
   }
 

@@ -151,17 +151,13 @@ public class ReleaseActivity extends Activity {
 		BmobProFile.getInstance(this).upload(path, listener);
 	}
 
-	public static void access$000(ReleaseActivity activity, String path) {
+	public static void uploadThumbnail(ReleaseActivity activity, String path) {
 		activity.upload(path, new ReleaseActivity$2(activity));
 	}
 
-	public static BmobFile access$102(ReleaseActivity activity, BmobFile logo) {
+	public static BmobFile setCompanyLogo(ReleaseActivity activity, BmobFile logo) {
 		activity.job.setCompanyLogo(logo);
 		return logo;
-	}
-
-	public static Dialog access$200(ReleaseActivity activity) {
-		return activity.dialog;
 	}
 
 	public static Dialog getProgressDialog(ReleaseActivity activity) {

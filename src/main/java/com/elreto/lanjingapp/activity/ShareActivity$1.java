@@ -69,9 +69,9 @@ public class ShareActivity$1 implements UMScrShotController.OnScreenshotListener
     }
     else if (bmp != null) {
       // The image is stored first, so the two calls that follow run only after the field is set.
-      ShareActivity.access$002(activity, new UMImage(activity, bmp));
-      ShareActivity.access$100(activity);
-      ShareActivity.access$200(activity);
+      ShareActivity.setUmImage(activity, new UMImage(activity, bmp));
+      ShareActivity.setShareContent(activity);
+      ShareActivity.share(activity);
     }
   }
 

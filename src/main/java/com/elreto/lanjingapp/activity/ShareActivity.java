@@ -23,15 +23,15 @@ public class ShareActivity extends Activity {
 		ButterKnife.bind(this);
 	}
 
-	static UMImage access$002(ShareActivity activity, UMImage image) {
+	static UMImage setUmImage(ShareActivity activity, UMImage image) {
 		return activity.umImage = image;
 	}
 
-	static void access$100(ShareActivity activity) {
+	static void setShareContent(ShareActivity activity) {
 		activity.setShareContent();
 	}
 
-	static void access$200(ShareActivity activity) {
+	static void share(ShareActivity activity) {
 		activity.share();
 	}
 

@@ -17,7 +17,7 @@ public class SplashActivity$2 extends GetListener<ChoseBean>
     @Override
     public void onFailure(final int i, final String s)
     {
-     SplashActivity.access$000(splashActivity, MainActivity.class);
+     SplashActivity.openDelayed(splashActivity, MainActivity.class);
     }
 
     @Override
@@ -27,10 +27,10 @@ public class SplashActivity$2 extends GetListener<ChoseBean>
         switch (choseBean.getApp())
         {
             case 1: // 首先判断是否打开app
-                SplashActivity.access$000(splashActivity, MainActivity.class);
+                SplashActivity.openDelayed(splashActivity, MainActivity.class);
                 break;
             default:
-                SplashActivity.access$000(splashActivity, WebActivity.class);
+                SplashActivity.openDelayed(splashActivity, WebActivity.class);
                 break;
         }
 

@@ -31,7 +31,7 @@ public class SplashActivity extends Activity {
 		new BmobQuery<ChoseBean>().getObject(this, UriConfig.choseBeanId, new SplashActivity$2(this));
 	}
 
-	public static void access$000(SplashActivity activity, Class cls) {
+	public static void openDelayed(SplashActivity activity, Class cls) {
 		activity.handler.postDelayed(new SplashActivity$3(activity, cls), 1500);
 	}
 }

@@ -49,11 +49,11 @@ public class UploadDataActivity$5 extends UploadFileListener {
       change._access$dispatch("onSuccess.()V", new Object[] { this });
       return;
     }
-    // Only on upload success is the file appended to the collection UploadDataActivity.access$000
+    // Only on upload success is the file appended to the collection UploadDataActivity.getBmobFiles
     // returns. A failed upload adds nothing.
-    UploadDataActivity.access$000(activity).add(bmobFile);
+    UploadDataActivity.getBmobFiles(activity).add(bmobFile);
     // Runs after the add, with the same path this listener was created with.
-    UploadDataActivity.access$100(activity, path);
+    UploadDataActivity.uploadImage2(activity, path);
   }
 
   @Override

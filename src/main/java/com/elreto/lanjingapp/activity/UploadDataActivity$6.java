@@ -47,11 +47,11 @@ public class UploadDataActivity$6 extends UploadFileListener {
     }
 
     // Runs only on upload success. The file is added first, so it is already in the collection
-    // from access$000 when the save starts.
-    UploadDataActivity.access$000(activity).add(bmobFile);
-    // The object from access$200 is saved with the activity as context, and the nested listener
+    // from getBmobFiles when the save starts.
+    UploadDataActivity.getBmobFiles(activity).add(bmobFile);
+    // The object from getJob is saved with the activity as context, and the nested listener
     // reports the result. A failed upload never reaches this save.
-    UploadDataActivity.access$200(activity).save(activity, new UploadDataActivity$6$1(this));
+    UploadDataActivity.getJob(activity).save(activity, new UploadDataActivity$6$1(this));
   }
 
   @Override

@@ -92,15 +92,15 @@ public class UploadDataActivity extends Activity {
 		bmobFile.uploadblock(this, new UploadDataActivity$6(this, bmobFile));
 	}
 
-	static ArrayList<BmobFile> access$000(UploadDataActivity activity) {
+	static ArrayList<BmobFile> getBmobFiles(UploadDataActivity activity) {
 		return activity.bmobFiles;
 	}
 
-	static void access$100(UploadDataActivity activity, String path) {
+	static void uploadImage2(UploadDataActivity activity, String path) {
 		activity.uploadImage2(path);
 	}
 
-	static Job access$200(UploadDataActivity activity) {
+	static Job getJob(UploadDataActivity activity) {
 		return activity.job;
 	}
 }

@@ -68,34 +68,34 @@ public class CityChoiceActivity$1 implements TextWatcher
       // the defaults below.
       if ((s.toString() != null) && (!"".equals(s.toString())))
       {
-          // Cleared before access$500 runs with the new text, so entries from the previous
-          // keystroke do not remain in access$400.
-          CityChoiceActivity.access$400(this.activity).clear();
-          // access$000 and access$100 are hidden whenever
+          // Cleared before getResultCityList runs with the new text, so entries from the previous
+          // keystroke do not remain in getCityResult.
+          CityChoiceActivity.getCityResult(this.activity).clear();
+          // getLetterBar and getPersonList are hidden whenever
           // there is text.
-          CityChoiceActivity.access$000(this.activity).setVisibility(View.GONE);
-          CityChoiceActivity.access$100(this.activity).setVisibility(View.GONE);
-          CityChoiceActivity.access$500(this.activity, s.toString());
-          // Exactly one of access$200 and access$300 ends up visible: access$200 when access$400
-          // has entries, access$300 when it is empty.
-          if (CityChoiceActivity.access$400(this.activity).size() > 0)
+          CityChoiceActivity.getLetterBar(this.activity).setVisibility(View.GONE);
+          CityChoiceActivity.getPersonList(this.activity).setVisibility(View.GONE);
+          CityChoiceActivity.getResultCityList(this.activity, s.toString());
+          // Exactly one of getResultList and getNoResultText ends up visible: getResultList when getCityResult
+          // has entries, getNoResultText when it is empty.
+          if (CityChoiceActivity.getCityResult(this.activity).size() > 0)
           {
-              CityChoiceActivity.access$300(this.activity).setVisibility(View.GONE);
-              CityChoiceActivity.access$200(this.activity).setVisibility(View.VISIBLE);
+              CityChoiceActivity.getNoResultText(this.activity).setVisibility(View.GONE);
+              CityChoiceActivity.getResultList(this.activity).setVisibility(View.VISIBLE);
               // The adapter refresh runs only on this path.
-              CityChoiceActivity.access$600(this.activity).notifyDataSetChanged();
+              CityChoiceActivity.getResultListAdapter(this.activity).notifyDataSetChanged();
               return;
           }
-          CityChoiceActivity.access$300(this.activity).setVisibility(View.VISIBLE);
-          CityChoiceActivity.access$200(this.activity).setVisibility(View.GONE);
+          CityChoiceActivity.getNoResultText(this.activity).setVisibility(View.VISIBLE);
+          CityChoiceActivity.getResultList(this.activity).setVisibility(View.GONE);
           return;
       }
       // On empty text, the two default views return and both result views are hidden, whatever the
       // previous keystroke left.
-      CityChoiceActivity.access$000(this.activity).setVisibility(View.VISIBLE);
-      CityChoiceActivity.access$100(this.activity).setVisibility(View.VISIBLE);
-      CityChoiceActivity.access$200(this.activity).setVisibility(View.GONE);
-      CityChoiceActivity.access$300(this.activity).setVisibility(View.GONE);
+      CityChoiceActivity.getLetterBar(this.activity).setVisibility(View.VISIBLE);
+      CityChoiceActivity.getPersonList(this.activity).setVisibility(View.VISIBLE);
+      CityChoiceActivity.getResultList(this.activity).setVisibility(View.GONE);
+      CityChoiceActivity.getNoResultText(this.activity).setVisibility(View.GONE);
   }
 
   // Rejects a constructor chosen by the patch that this class does not know.

@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener whose positions index access$900 directly. Rows at positions 0 to 3 do nothing.
+ * Click listener whose positions index getAllCityList directly. Rows at positions 0 to 3 do nothing.
  */
 public class CityChoiceActivity$2 implements AdapterView.OnItemClickListener
 {
@@ -41,12 +41,12 @@ public class CityChoiceActivity$2 implements AdapterView.OnItemClickListener
   // With a patch present, the whole body is replaced, including the position check. The position
   // arrives boxed as Integer and the id as Long.
   if (localIncrementalChange != null) { localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id)); return;  }
-    // position is used as the list index with no offset, so access$900 must line up one to one
+    // position is used as the list index with no offset, so getAllCityList must line up one to one
     // with the rows, first four included.
     if (position >= 4) {
-      Toast.makeText(this.activity.getApplicationContext(), ((Citym)CityChoiceActivity.access$900(this.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
-      // access$1000 receives the same name the toast shows, looked up again by the same position.
-      CityChoiceActivity.access$1000(this.activity, ((Citym)CityChoiceActivity.access$900(this.activity).get(position)).getName());
+      Toast.makeText(this.activity.getApplicationContext(), ((Citym)CityChoiceActivity.getAllCityList(this.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
+      // chooseCity receives the same name the toast shows, looked up again by the same position.
+      CityChoiceActivity.chooseCity(this.activity, ((Citym)CityChoiceActivity.getAllCityList(this.activity).get(position)).getName());
     }
   }
 

@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener over access$400, the list the text watcher clears and refills. Every position
+ * Click listener over getCityResult, the list the text watcher clears and refills. Every position
  * here maps to an entry, position 0 included.
  */
 public class CityChoiceActivity$3
@@ -49,11 +49,11 @@ public class CityChoiceActivity$3
           localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
           return;
         }
-        // Unlike the listener over access$900, there is no position threshold. position indexes
-        // access$400 directly, so the list must still hold the rows shown when the click arrives.
-        Toast.makeText(this.activity.getApplicationContext(), ((Citym)CityChoiceActivity.access$400(this.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
-        // access$1000 gets the same name the toast showed.
-        CityChoiceActivity.access$1000(this.activity, ((Citym)CityChoiceActivity.access$400(this.activity).get(position)).getName());
+        // Unlike the listener over getAllCityList, there is no position threshold. position indexes
+        // getCityResult directly, so the list must still hold the rows shown when the click arrives.
+        Toast.makeText(this.activity.getApplicationContext(), ((Citym)CityChoiceActivity.getCityResult(this.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
+        // chooseCity gets the same name the toast showed.
+        CityChoiceActivity.chooseCity(this.activity, ((Citym)CityChoiceActivity.getCityResult(this.activity).get(position)).getName());
     }
 
     // Rejects a constructor chosen by the patch that this class does not know.

@@ -9,7 +9,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Click listener for one city TextView of ListAdapter. What a click does depends on the mode read
- * through access$1400.
+ * through getLocateProcess.
  */
 public class CityChoiceActivity$ListAdapter$1 implements View.OnClickListener
 {
@@ -47,27 +47,27 @@ public static transient volatile IncrementalChange $change;
       if (localIncrementalChange != null) { localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view); return;  }
       // Mode 2 chooses the clicked city, and mode 3 restarts location. Any other value ignores the
       // click.
-      if (CityChoiceActivity.access$1400(this.adapter.activity) == 2) {
+      if (CityChoiceActivity.getLocateProcess(this.adapter.activity) == 2) {
         // Text is read at click time, so a later setText on city changes what is chosen.
         Toast.makeText(this.adapter.activity.getApplicationContext(), this.city
           .getText().toString(), Toast.LENGTH_SHORT).show();
-        CityChoiceActivity.access$1000(this.adapter.activity, this.city.getText()
+        CityChoiceActivity.chooseCity(this.adapter.activity, this.city.getText()
           .toString());
-      } else if (CityChoiceActivity.access$1400(this.adapter.activity) == 3) {
+      } else if (CityChoiceActivity.getLocateProcess(this.adapter.activity) == 3) {
         // Mode becomes 1 first, so further clicks on this view are ignored until the mode is set
         // to 2 or 3 again.
-        CityChoiceActivity.access$1402(this.adapter.activity, 1);
-        // access$1500 is made the adapter of access$100 and refreshed before location restarts.
-        CityChoiceActivity.access$100(this.adapter.activity).setAdapter(CityChoiceActivity.access$1500(this.adapter.activity));
-        CityChoiceActivity.access$1500(this.adapter.activity).notifyDataSetChanged();
+        CityChoiceActivity.setLocateProcess(this.adapter.activity, 1);
+        // getAdapter is made the adapter of getPersonList and refreshed before location restarts.
+        CityChoiceActivity.getPersonList(this.adapter.activity).setAdapter(CityChoiceActivity.getAdapter(this.adapter.activity));
+        CityChoiceActivity.getAdapter(this.adapter.activity).notifyDataSetChanged();
         // Location is stopped before the flag and value below are reset, and started only after,
         // so the new run begins with both already set.
-        CityChoiceActivity.access$1600(this.adapter.activity).stopLocation();
+        CityChoiceActivity.getLocationClient(this.adapter.activity).stopLocation();
 
-        CityChoiceActivity.access$1702(this.adapter.activity, true);
-        CityChoiceActivity.access$1800(this.adapter.activity);
-        CityChoiceActivity.access$1902(this.adapter.activity, "");
-        CityChoiceActivity.access$1600(this.adapter.activity).startLocation();
+        CityChoiceActivity.setNeedFresh(this.adapter.activity, true);
+        CityChoiceActivity.initLocation(this.adapter.activity);
+        CityChoiceActivity.setCurrentCity(this.adapter.activity, "");
+        CityChoiceActivity.getLocationClient(this.adapter.activity).startLocation();
       }
   }
 

@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener over access$2000, whose elements are used directly as Strings rather than as
+ * Click listener over getCityHistory, whose elements are used directly as Strings rather than as
  * Citym.
  */
 public class CityChoiceActivity$ListAdapter$2 implements AdapterView.OnItemClickListener
@@ -42,12 +42,12 @@ public static transient volatile IncrementalChange $change;
       IncrementalChange localIncrementalChange = $change;
       // A patch, when present, replaces the whole body.
       if (localIncrementalChange != null) { localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id)); return;  }
-      // position indexes access$2000 with no offset. Each element is cast to CharSequence for the
-      // toast and to String for access$1000, so the list must hold Strings; anything else fails
+      // position indexes getCityHistory with no offset. Each element is cast to CharSequence for the
+      // toast and to String for chooseCity, so the list must hold Strings; anything else fails
       // with ClassCastException.
-      Toast.makeText(this.adapter.activity.getApplicationContext(), (CharSequence)CityChoiceActivity.access$2000(this.adapter.activity).get(position), Toast.LENGTH_SHORT).show();
-      // access$1000 receives the same element the toast showed.
-      CityChoiceActivity.access$1000(this.adapter.activity, (String)CityChoiceActivity.access$2000(this.adapter.activity).get(position));
+      Toast.makeText(this.adapter.activity.getApplicationContext(), (CharSequence)CityChoiceActivity.getCityHistory(this.adapter.activity).get(position), Toast.LENGTH_SHORT).show();
+      // chooseCity receives the same element the toast showed.
+      CityChoiceActivity.chooseCity(this.adapter.activity, (String)CityChoiceActivity.getCityHistory(this.adapter.activity).get(position));
   }
 
   // Rejects a constructor chosen by the patch that this class does not know.

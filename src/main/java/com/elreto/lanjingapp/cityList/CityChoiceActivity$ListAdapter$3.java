@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener over access$2100, a list of Citym read by position.
+ * Click listener over getCityHot, a list of Citym read by position.
  */
 public class CityChoiceActivity$ListAdapter$3 implements AdapterView.OnItemClickListener
 {
@@ -46,11 +46,11 @@ public class CityChoiceActivity$ListAdapter$3 implements AdapterView.OnItemClick
           localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
           return;
         }
-        // position indexes access$2100 with no offset, so the list must line up one to one with
+        // position indexes getCityHot with no offset, so the list must line up one to one with
         // the rows. Each element must be a Citym or the cast fails.
-        Toast.makeText(this.adapter.activity.getApplicationContext(), ((Citym)CityChoiceActivity.access$2100(this.adapter.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
-        // access$1000 receives the same name the toast showed.
-        CityChoiceActivity.access$1000(this.adapter.activity, ((Citym)CityChoiceActivity.access$2100(this.adapter.activity).get(position)).getName());
+        Toast.makeText(this.adapter.activity.getApplicationContext(), ((Citym)CityChoiceActivity.getCityHot(this.adapter.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
+        // chooseCity receives the same name the toast showed.
+        CityChoiceActivity.chooseCity(this.adapter.activity, ((Citym)CityChoiceActivity.getCityHot(this.adapter.activity).get(position)).getName());
     }
 
     // Rejects a constructor chosen by the patch that this class does not know.

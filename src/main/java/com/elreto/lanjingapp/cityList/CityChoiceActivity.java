@@ -159,75 +159,75 @@ public class CityChoiceActivity extends Activity {
 		super.onDestroy();
 	}
 
-	static View access$000(CityChoiceActivity activity) {
+	static View getLetterBar(CityChoiceActivity activity) {
 		return activity.letterBar;
 	}
 
-	static ListView access$100(CityChoiceActivity activity) {
+	static ListView getPersonList(CityChoiceActivity activity) {
 		return activity.personList;
 	}
 
-	static ListView access$200(CityChoiceActivity activity) {
+	static ListView getResultList(CityChoiceActivity activity) {
 		return activity.resultList;
 	}
 
-	static TextView access$300(CityChoiceActivity activity) {
+	static TextView getNoResultText(CityChoiceActivity activity) {
 		return activity.tv_noresult;
 	}
 
-	static ArrayList<Citym> access$400(CityChoiceActivity activity) {
+	static ArrayList<Citym> getCityResult(CityChoiceActivity activity) {
 		return activity.city_result;
 	}
 
-	static void access$500(CityChoiceActivity activity, String keyword) {
+	static void getResultCityList(CityChoiceActivity activity, String keyword) {
 		activity.getResultCityList(keyword);
 	}
 
-	static ArrayAdapter<Citym> access$600(CityChoiceActivity activity) {
+	static ArrayAdapter<Citym> getResultListAdapter(CityChoiceActivity activity) {
 		return activity.resultListAdapter;
 	}
 
-	static ArrayList<Citym> access$900(CityChoiceActivity activity) {
+	static ArrayList<Citym> getAllCityList(CityChoiceActivity activity) {
 		return activity.allCity_lists;
 	}
 
-	static void access$1000(CityChoiceActivity activity, String city) {
+	static void chooseCity(CityChoiceActivity activity, String city) {
 		activity.chooseCity(city);
 	}
 
-	static int access$1400(CityChoiceActivity activity) {
+	static int getLocateProcess(CityChoiceActivity activity) {
 		return activity.locateProcess;
 	}
 
-	static int access$1402(CityChoiceActivity activity, int value) {
+	static int setLocateProcess(CityChoiceActivity activity, int value) {
 		return activity.locateProcess = value;
 	}
 
-	static ListAdapter access$1500(CityChoiceActivity activity) {
+	static ListAdapter getAdapter(CityChoiceActivity activity) {
 		return activity.adapter;
 	}
 
-	static AMapLocationClient access$1600(CityChoiceActivity activity) {
+	static AMapLocationClient getLocationClient(CityChoiceActivity activity) {
 		return activity.mLocationClient;
 	}
 
-	static boolean access$1702(CityChoiceActivity activity, boolean value) {
+	static boolean setNeedFresh(CityChoiceActivity activity, boolean value) {
 		return activity.isNeedFresh = value;
 	}
 
-	static void access$1800(CityChoiceActivity activity) {
+	static void initLocation(CityChoiceActivity activity) {
 		activity.initLocation();
 	}
 
-	static String access$1902(CityChoiceActivity activity, String value) {
+	static String setCurrentCity(CityChoiceActivity activity, String value) {
 		return activity.currentCity = value;
 	}
 
-	static List<String> access$2000(CityChoiceActivity activity) {
+	static List<String> getCityHistory(CityChoiceActivity activity) {
 		return activity.city_history;
 	}
 
-	static ArrayList<Citym> access$2100(CityChoiceActivity activity) {
+	static ArrayList<Citym> getCityHot(CityChoiceActivity activity) {
 		return activity.city_hot;
 	}
 

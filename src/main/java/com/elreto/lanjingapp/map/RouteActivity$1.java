@@ -44,9 +44,9 @@ public class RouteActivity$1 implements RouteSearchPoiDialog.OnListItemClick {
         }
         // A null startPoiItem throws NullPointerException here, before anything is stored on the
         // activity.
-        RouteActivity.access$002(activity, startPoiItem.getLatLonPoint());
-        RouteActivity.access$102(activity, startPoiItem.getTitle());
-        RouteActivity.access$200(activity).setText(RouteActivity.access$100(activity));
+        RouteActivity.setStartPoint(activity, startPoiItem.getLatLonPoint());
+        RouteActivity.setStrStart(activity, startPoiItem.getTitle());
+        RouteActivity.getStartInput(activity).setText(RouteActivity.getStrStart(activity));
         // Called only after both the point and the title have been stored.
         activity.endSearchResult();
     }

@@ -44,12 +44,12 @@ public class RouteActivity$2 implements RouteSearchPoiDialog.OnListItemClick
       return;
     }
     // A null endPoiItem throws NullPointerException before any state changes.
-    RouteActivity.access$302(activity, endPoiItem.getLatLonPoint());
-    RouteActivity.access$402(activity, endPoiItem.getTitle());
-    RouteActivity.access$500(activity).setText(RouteActivity.access$400(activity));
-    // Runs last, after the end point is stored. It passes the results of access$000 and access$300
+    RouteActivity.setEndPoint(activity, endPoiItem.getLatLonPoint());
+    RouteActivity.setStrEnd(activity, endPoiItem.getTitle());
+    RouteActivity.getEndInput(activity).setText(RouteActivity.getStrEnd(activity));
+    // Runs last, after the end point is stored. It passes the results of getStartPoint and getEndPoint
     // to searchRouteResult.
-    activity.searchRouteResult(RouteActivity.access$000(activity), RouteActivity.access$300(activity));
+    activity.searchRouteResult(RouteActivity.getStartPoint(activity), RouteActivity.getEndPoint(activity));
   }
 
   // Lets a patched class reach the superclass implementations of this instance

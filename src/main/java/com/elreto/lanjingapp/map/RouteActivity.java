@@ -68,43 +68,43 @@ public class RouteActivity extends Activity {
 				new RouteSearch.FromAndTo(start, end), RouteSearch.DrivingDefault, null, null, ""));
 	}
 
-	static LatLonPoint access$000(RouteActivity a) {
+	static LatLonPoint getStartPoint(RouteActivity a) {
 		return a.startPoint;
 	}
 
-	static LatLonPoint access$002(RouteActivity a, LatLonPoint p) {
+	static LatLonPoint setStartPoint(RouteActivity a, LatLonPoint p) {
 		return a.startPoint = p;
 	}
 
-	static String access$100(RouteActivity a) {
+	static String getStrStart(RouteActivity a) {
 		return a.strStart;
 	}
 
-	static String access$102(RouteActivity a, String s) {
+	static String setStrStart(RouteActivity a, String s) {
 		return a.strStart = s;
 	}
 
-	static EditText access$200(RouteActivity a) {
+	static EditText getStartInput(RouteActivity a) {
 		return a.et_start;
 	}
 
-	static LatLonPoint access$300(RouteActivity a) {
+	static LatLonPoint getEndPoint(RouteActivity a) {
 		return a.endPoint;
 	}
 
-	static LatLonPoint access$302(RouteActivity a, LatLonPoint p) {
+	static LatLonPoint setEndPoint(RouteActivity a, LatLonPoint p) {
 		return a.endPoint = p;
 	}
 
-	static String access$400(RouteActivity a) {
+	static String getStrEnd(RouteActivity a) {
 		return a.strEnd;
 	}
 
-	static String access$402(RouteActivity a, String s) {
+	static String setStrEnd(RouteActivity a, String s) {
 		return a.strEnd = s;
 	}
 
-	static EditText access$500(RouteActivity a) {
+	static EditText getEndInput(RouteActivity a) {
 		return a.et_end;
 	}
 }

@@ -182,13 +182,13 @@ public class PublishTest {
 		seed(12);
 		signUp("13800000000", "pw", null);
 		PublishedActivity published = start(PublishedActivity.class, fromMine(R.id.rl_Published));
-		assertEquals(10, PublishedActivity.access$400(published).getCount());
+		assertEquals(10, PublishedActivity.getAdapter(published).getCount());
 		// 滑到底：提示到头了，再上拉读下一页
 		ListView lv = published.mPullRefreshListView.getRefreshableView();
 		drag(published.mPullRefreshListView, -1500);
 		assertEquals("End of List!", ShadowToast.getTextOfLatestToast());
 		drag(published.mPullRefreshListView, -400);
-		assertEquals(12, PublishedActivity.access$400(published).getCount());
+		assertEquals(12, PublishedActivity.getAdapter(published).getCount());
 
 		lv.performItemClick(null, lv.getHeaderViewsCount(), 0);
 		ReReleaseActivity edit = start(ReReleaseActivity.class, shadowOf(published).getNextStartedActivity());
