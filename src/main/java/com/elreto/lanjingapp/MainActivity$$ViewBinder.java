@@ -14,9 +14,9 @@ public class MainActivity$$ViewBinder<T extends com.elreto.lanjingapp.MainActivi
     } else {
       View view;
       // A missing id makes this throw, and the quoted description names the field in that error.
-      view = (View) finder.findRequiredView(source, R.id.content, "field 'content'");
+      view = finder.findRequiredView(source, R.id.content, "field 'content'");
       target.content = finder.castView(view, R.id.content, "field 'content'");
-      view = (View) finder.findRequiredView(source, R.id.home_radioBtn_rename0, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.home_radioBtn_rename0, "method 'onClick'");
       // Both radio buttons share target.onClick, so it must tell them apart by view.
       view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
         @Override
@@ -26,7 +26,7 @@ public class MainActivity$$ViewBinder<T extends com.elreto.lanjingapp.MainActivi
           target.onClick(p0);
         }
       });
-      view = (View) finder.findRequiredView(source, R.id.home_radioBtn_rename3, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.home_radioBtn_rename3, "method 'onClick'");
       view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
         @Override
         public void doClick(

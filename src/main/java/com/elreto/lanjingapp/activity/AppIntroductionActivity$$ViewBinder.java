@@ -44,25 +44,25 @@ public class AppIntroductionActivity$$ViewBinder<T extends AppIntroductionActivi
         }
         // Every view is required. A missing id or a wrong view type stops the whole bind with an
         // error that names the description given here.
-        View view = (View) finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
-        target.iv_Menu_leftImg = (ImageView) finder.castView(view, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
-        view = (View) finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
-        target.tv_Menu_leftTitle = (TextView) finder.castView(view, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
+        View view = finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
+        target.iv_Menu_leftImg = finder.castView(view, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
+        view = finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
+        target.tv_Menu_leftTitle = finder.castView(view, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
         // This description also names onClick because this view is the only one here that gets a
         // listener.
-        view = (View) finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left' and method 'onClick'");
-        target.rl_menu_left = (RelativeLayout) finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'");
+        view = finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left' and method 'onClick'");
+        target.rl_menu_left = finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'");
         // Each bind adds a new listener that holds the target.
         view.setOnClickListener(new AppIntroductionActivity$$ViewBinder$1(this, target));
-        view = (View) finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
-        target.tv_Menu_Title = (TextView) finder.castView(view, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+        view = finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+        target.tv_Menu_Title = finder.castView(view, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
         // This is cast to TextView, so the layout view with this id must be a TextView.
-        view = (View) finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
-        target.iv_menu_rightTitle = (TextView) finder.castView(view, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
-        view = (View) finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'");
-        target.iv_menu_right = (ImageView) finder.castView(view, R.id.iv_menu_right, "field 'iv_menu_right'");
-        view = (View) finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'");
-        target.rl_menu_right = (RelativeLayout) finder.castView(view, R.id.rl_menu_right, "field 'rl_menu_right'");
+        view = finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
+        target.iv_menu_rightTitle = finder.castView(view, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
+        view = finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'");
+        target.iv_menu_right = finder.castView(view, R.id.iv_menu_right, "field 'iv_menu_right'");
+        view = finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'");
+        target.rl_menu_right = finder.castView(view, R.id.rl_menu_right, "field 'rl_menu_right'");
     }
 
     @Override

@@ -77,30 +77,30 @@ public class GetSMSActivity$$ViewBinder<T extends GetSMSActivity> implements But
     else {
       // findRequiredView fails when the id is absent from source. The description string names the
       // field, and the method where one is bound, in that error.
-      View view = (View)finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left' and method 'onClick'");
-      target.rl_menu_left = ((RelativeLayout)finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'"));
+      View view = finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left' and method 'onClick'");
+      target.rl_menu_left = finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'");
       // The listener must be set before the local view is reused for the next lookup; otherwise it
       // would land on the wrong view.
       view.setOnClickListener(new GetSMSActivity$$ViewBinder$1(this, target));
-      view = (View)finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
-      target.tv_Menu_Title = ((TextView)finder.castView(view, R.id.tv_Menu_Title, "field 'tv_Menu_Title'"));
-      view = (View)finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'");
-      target.rl_menu_right = ((RelativeLayout)finder.castView(view, R.id.rl_menu_right, "field 'rl_menu_right'"));
-      view = (View)finder.findRequiredView(source, R.id.et_phone, "field 'et_phone'");
-      target.et_phone = ((EditText)finder.castView(view, R.id.et_phone, "field 'et_phone'"));
+      view = finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+      target.tv_Menu_Title = finder.castView(view, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+      view = finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'");
+      target.rl_menu_right = finder.castView(view, R.id.rl_menu_right, "field 'rl_menu_right'");
+      view = finder.findRequiredView(source, R.id.et_phone, "field 'et_phone'");
+      target.et_phone = finder.castView(view, R.id.et_phone, "field 'et_phone'");
       // Binding tv_getSMS with a click listener makes it act as a button, and $4 later toggles
       // whether it is clickable.
-      view = (View)finder.findRequiredView(source, R.id.tv_getSMS, "field 'tv_getSMS' and method 'onClick'");
-      target.tv_getSMS = ((TextView)finder.castView(view, R.id.tv_getSMS, "field 'tv_getSMS'"));
+      view = finder.findRequiredView(source, R.id.tv_getSMS, "field 'tv_getSMS' and method 'onClick'");
+      target.tv_getSMS = finder.castView(view, R.id.tv_getSMS, "field 'tv_getSMS'");
       view.setOnClickListener(new GetSMSActivity$$ViewBinder$2(this, target));
-      view = (View)finder.findRequiredView(source, R.id.et_codeSMS, "field 'et_codeSMS'");
-      target.et_codeSMS = ((EditText)finder.castView(view, R.id.et_codeSMS, "field 'et_codeSMS'"));
-      view = (View)finder.findRequiredView(source, R.id.et_passWord, "field 'et_passWord'");
-      target.et_passWord = ((EditText)finder.castView(view, R.id.et_passWord, "field 'et_passWord'"));
+      view = finder.findRequiredView(source, R.id.et_codeSMS, "field 'et_codeSMS'");
+      target.et_codeSMS = finder.castView(view, R.id.et_codeSMS, "field 'et_codeSMS'");
+      view = finder.findRequiredView(source, R.id.et_passWord, "field 'et_passWord'");
+      target.et_passWord = finder.castView(view, R.id.et_passWord, "field 'et_passWord'");
       // btn_Send is the third and last view that gets a listener. All three listeners forward to
       // the same target.onClick.
-      view = (View)finder.findRequiredView(source, R.id.btn_Send, "field 'btn_Send' and method 'onClick'");
-      target.btn_Send = ((Button)finder.castView(view, R.id.btn_Send, "field 'btn_Send'"));
+      view = finder.findRequiredView(source, R.id.btn_Send, "field 'btn_Send' and method 'onClick'");
+      target.btn_Send = finder.castView(view, R.id.btn_Send, "field 'btn_Send'");
       view.setOnClickListener(new GetSMSActivity$$ViewBinder$3(this, target));
     }
   }

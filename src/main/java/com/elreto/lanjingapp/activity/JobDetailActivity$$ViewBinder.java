@@ -52,44 +52,44 @@ public class JobDetailActivity$$ViewBinder<T extends JobDetailActivity>
     View view = finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left' and method 'onClick'");
     // The field is cast before the listener is attached, both from the same view, so a wrong type
     // fails before any listener is set.
-    target.rl_menu_left = ((RelativeLayout)finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'"));
+    target.rl_menu_left = finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'");
     // All six listeners call target.onClick(view). The View argument is the only thing that tells
     // them apart.
     view.setOnClickListener(new JobDetailActivity$$ViewBinder$1(this, target));
     // view is reused only for clickable views. The rest are looked up inline and get no listener.
-    target.tv_Menu_Title = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'"), R.id.tv_Menu_Title, "field 'tv_Menu_Title'"));
+    target.tv_Menu_Title = finder.castView(finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'"), R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
     view = finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right' and method 'onClick'");
-    target.iv_menu_right = ((ImageView)finder.castView(view, R.id.iv_menu_right, "field 'iv_menu_right'"));
+    target.iv_menu_right = finder.castView(view, R.id.iv_menu_right, "field 'iv_menu_right'");
     view.setOnClickListener(new JobDetailActivity$$ViewBinder$2(this, target));
-    target.rl_menu_right = ((RelativeLayout)finder.castView(finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'"), R.id.rl_menu_right, "field 'rl_menu_right'"));
-    target.rlv_jobType = ((RoundedLetterView)finder.castView(finder.findRequiredView(source, R.id.rlv_jobType, "field 'rlv_jobType'"), R.id.rlv_jobType, "field 'rlv_jobType'"));
-    target.tv_jobTitile = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_jobTitile, "field 'tv_jobTitile'"), R.id.tv_jobTitile, "field 'tv_jobTitile'"));
-    target.tv_workAreaType = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_workAreaType, "field 'tv_workAreaType'"), R.id.tv_workAreaType, "field 'tv_workAreaType'"));
-    target.tv_createTime = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_createTime, "field 'tv_createTime'"), R.id.tv_createTime, "field 'tv_createTime'"));
-    target.tv_maxSalaryAndType = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_maxSalaryAndType, "field 'tv_maxSalaryAndType'"), R.id.tv_maxSalaryAndType, "field 'tv_maxSalaryAndType'"));
-    target.tv_jobRebate = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_jobRebate, "field 'tv_jobRebate'"), R.id.tv_jobRebate, "field 'tv_jobRebate'"));
-    target.tv_jobWelfare = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_jobWelfare, "field 'tv_jobWelfare'"), R.id.tv_jobWelfare, "field 'tv_jobWelfare'"));
-    target.tv_contactsPeople = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_contactsPeople, "field 'tv_contactsPeople'"), R.id.tv_contactsPeople, "field 'tv_contactsPeople'"));
-    target.tv_contactsPhone = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_contactsPhone, "field 'tv_contactsPhone'"), R.id.tv_contactsPhone, "field 'tv_contactsPhone'"));
-    target.tv_workAddressDetail = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_workAddressDetail, "field 'tv_workAddressDetail'"), R.id.tv_workAddressDetail, "field 'tv_workAddressDetail'"));
-    target.tv_publisherCompany = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_publisherCompany, "field 'tv_publisherCompany'"), R.id.tv_publisherCompany, "field 'tv_publisherCompany'"));
-    target.tv_description = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_description, "field 'tv_description'"), R.id.tv_description, "field 'tv_description'"));
+    target.rl_menu_right = finder.castView(finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'"), R.id.rl_menu_right, "field 'rl_menu_right'");
+    target.rlv_jobType = finder.castView(finder.findRequiredView(source, R.id.rlv_jobType, "field 'rlv_jobType'"), R.id.rlv_jobType, "field 'rlv_jobType'");
+    target.tv_jobTitile = finder.castView(finder.findRequiredView(source, R.id.tv_jobTitile, "field 'tv_jobTitile'"), R.id.tv_jobTitile, "field 'tv_jobTitile'");
+    target.tv_workAreaType = finder.castView(finder.findRequiredView(source, R.id.tv_workAreaType, "field 'tv_workAreaType'"), R.id.tv_workAreaType, "field 'tv_workAreaType'");
+    target.tv_createTime = finder.castView(finder.findRequiredView(source, R.id.tv_createTime, "field 'tv_createTime'"), R.id.tv_createTime, "field 'tv_createTime'");
+    target.tv_maxSalaryAndType = finder.castView(finder.findRequiredView(source, R.id.tv_maxSalaryAndType, "field 'tv_maxSalaryAndType'"), R.id.tv_maxSalaryAndType, "field 'tv_maxSalaryAndType'");
+    target.tv_jobRebate = finder.castView(finder.findRequiredView(source, R.id.tv_jobRebate, "field 'tv_jobRebate'"), R.id.tv_jobRebate, "field 'tv_jobRebate'");
+    target.tv_jobWelfare = finder.castView(finder.findRequiredView(source, R.id.tv_jobWelfare, "field 'tv_jobWelfare'"), R.id.tv_jobWelfare, "field 'tv_jobWelfare'");
+    target.tv_contactsPeople = finder.castView(finder.findRequiredView(source, R.id.tv_contactsPeople, "field 'tv_contactsPeople'"), R.id.tv_contactsPeople, "field 'tv_contactsPeople'");
+    target.tv_contactsPhone = finder.castView(finder.findRequiredView(source, R.id.tv_contactsPhone, "field 'tv_contactsPhone'"), R.id.tv_contactsPhone, "field 'tv_contactsPhone'");
+    target.tv_workAddressDetail = finder.castView(finder.findRequiredView(source, R.id.tv_workAddressDetail, "field 'tv_workAddressDetail'"), R.id.tv_workAddressDetail, "field 'tv_workAddressDetail'");
+    target.tv_publisherCompany = finder.castView(finder.findRequiredView(source, R.id.tv_publisherCompany, "field 'tv_publisherCompany'"), R.id.tv_publisherCompany, "field 'tv_publisherCompany'");
+    target.tv_description = finder.castView(finder.findRequiredView(source, R.id.tv_description, "field 'tv_description'"), R.id.tv_description, "field 'tv_description'");
     view = finder.findRequiredView(source, R.id.tv_collect, "field 'tv_collect' and method 'onClick'");
-    target.tv_collect = ((TextView)finder.castView(view, R.id.tv_collect, "field 'tv_collect'"));
+    target.tv_collect = finder.castView(view, R.id.tv_collect, "field 'tv_collect'");
     view.setOnClickListener(new JobDetailActivity$$ViewBinder$3(this, target));
     view = finder.findRequiredView(source, R.id.tv_call, "field 'tv_call' and method 'onClick'");
-    target.tv_call = ((TextView)finder.castView(view, R.id.tv_call, "field 'tv_call'"));
+    target.tv_call = finder.castView(view, R.id.tv_call, "field 'tv_call'");
     view.setOnClickListener(new JobDetailActivity$$ViewBinder$4(this, target));
-    target.ref_point_company = ((TextView)finder.castView(finder.findRequiredView(source, R.id.ref_point_company, "field 'ref_point_company'"), R.id.ref_point_company, "field 'ref_point_company'"));
+    target.ref_point_company = finder.castView(finder.findRequiredView(source, R.id.ref_point_company, "field 'ref_point_company'"), R.id.ref_point_company, "field 'ref_point_company'");
     view = finder.findRequiredView(source, R.id.rl_company_see, "field 'rl_company_see' and method 'onClick'");
-    target.rl_company_see = ((RelativeLayout)finder.castView(view, R.id.rl_company_see, "field 'rl_company_see'"));
+    target.rl_company_see = finder.castView(view, R.id.rl_company_see, "field 'rl_company_see'");
     view.setOnClickListener(new JobDetailActivity$$ViewBinder$5(this, target));
-    target.tv_company = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_company, "field 'tv_company'"), R.id.tv_company, "field 'tv_company'"));
-    target.tv_comany_description = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_comany_description, "field 'tv_comany_description'"), R.id.tv_comany_description, "field 'tv_comany_description'"));
-    target.iv_company_logo = ((ImageView)finder.castView(finder.findRequiredView(source, R.id.iv_company_logo, "field 'iv_company_logo'"), R.id.iv_company_logo, "field 'iv_company_logo'"));
-    target.tv_word_point = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_word_point, "field 'tv_word_point'"), R.id.tv_word_point, "field 'tv_word_point'"));
+    target.tv_company = finder.castView(finder.findRequiredView(source, R.id.tv_company, "field 'tv_company'"), R.id.tv_company, "field 'tv_company'");
+    target.tv_comany_description = finder.castView(finder.findRequiredView(source, R.id.tv_comany_description, "field 'tv_comany_description'"), R.id.tv_comany_description, "field 'tv_comany_description'");
+    target.iv_company_logo = finder.castView(finder.findRequiredView(source, R.id.iv_company_logo, "field 'iv_company_logo'"), R.id.iv_company_logo, "field 'iv_company_logo'");
+    target.tv_word_point = finder.castView(finder.findRequiredView(source, R.id.tv_word_point, "field 'tv_word_point'"), R.id.tv_word_point, "field 'tv_word_point'");
     view = finder.findRequiredView(source, R.id.rl_work_point, "field 'rl_work_point' and method 'onClick'");
-    target.rl_work_point = ((RelativeLayout)finder.castView(view, R.id.rl_work_point, "field 'rl_work_point'"));
+    target.rl_work_point = finder.castView(view, R.id.rl_work_point, "field 'rl_work_point'");
     view.setOnClickListener(new JobDetailActivity$$ViewBinder$6(this, target));
   }
 

@@ -32,41 +32,41 @@ public class JobWelfareListActivity$$ViewBinder<T extends JobWelfareListActivity
     } else {
       // findRequiredView throws if an id is absent from source, so every view listed here must
       // exist in the layout. The description string is the name shown in that error.
-      View view = (View)finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
+      View view = finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
       // castView throws at bind time if the view is not of the field's type, instead of failing
       // later when the field is used.
-      target.iv_Menu_leftImg = (ImageView)finder.castView(view, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
-      view = (View)finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
-      target.tv_Menu_leftTitle = (TextView)finder.castView(view, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
+      target.iv_Menu_leftImg = finder.castView(view, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
+      view = finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
+      target.tv_Menu_leftTitle = finder.castView(view, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
       // A missing view here breaks both the field and its click handler, so the description names
       // both.
-      view = (View)finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left' and method \'onClick\'");
-      target.rl_menu_left = (RelativeLayout)finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'");
+      view = finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left' and method \'onClick\'");
+      target.rl_menu_left = finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'");
       // Each bind creates a new listener, and setOnClickListener replaces any listener already on
       // the view.
       view.setOnClickListener(new JobWelfareListActivity$$ViewBinder$1(this, target));
-      view = (View)finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
-      target.tv_Menu_Title = (TextView)finder.castView(view, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
-      view = (View)finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
-      target.iv_menu_rightTitle = (TextView)finder.castView(view, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
-      view = (View)finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'");
-      target.iv_menu_right = (ImageView)finder.castView(view, R.id.iv_menu_right, "field 'iv_menu_right'");
-      view = (View)finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'");
-      target.rl_menu_right = (RelativeLayout)finder.castView(view, R.id.rl_menu_right, "field 'rl_menu_right'");
-      view = (View)finder.findRequiredView(source, R.id.check1, "field 'check1'");
-      target.check1 = (CheckBox)finder.castView(view, R.id.check1, "field 'check1'");
-      view = (View)finder.findRequiredView(source, R.id.check2, "field 'check2'");
-      target.check2 = (CheckBox)finder.castView(view, R.id.check2, "field 'check2'");
-      view = (View)finder.findRequiredView(source, R.id.check3, "field 'check3'");
-      target.check3 = (CheckBox)finder.castView(view, R.id.check3, "field 'check3'");
-      view = (View)finder.findRequiredView(source, R.id.check4, "field 'check4'");
-      target.check4 = (CheckBox)finder.castView(view, R.id.check4, "field 'check4'");
-      view = (View)finder.findRequiredView(source, R.id.check5, "field 'check5'");
-      target.check5 = (CheckBox)finder.castView(view, R.id.check5, "field 'check5'");
-      view = (View)finder.findRequiredView(source, R.id.check6, "field 'check6'");
-      target.check6 = (CheckBox)finder.castView(view, R.id.check6, "field 'check6'");
-      view = (View)finder.findRequiredView(source, R.id.bt_search, "field 'bt_search' and method \'onClick\'");
-      target.bt_search = (Button)finder.castView(view, R.id.bt_search, "field 'bt_search'");
+      view = finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+      target.tv_Menu_Title = finder.castView(view, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+      view = finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
+      target.iv_menu_rightTitle = finder.castView(view, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
+      view = finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'");
+      target.iv_menu_right = finder.castView(view, R.id.iv_menu_right, "field 'iv_menu_right'");
+      view = finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'");
+      target.rl_menu_right = finder.castView(view, R.id.rl_menu_right, "field 'rl_menu_right'");
+      view = finder.findRequiredView(source, R.id.check1, "field 'check1'");
+      target.check1 = finder.castView(view, R.id.check1, "field 'check1'");
+      view = finder.findRequiredView(source, R.id.check2, "field 'check2'");
+      target.check2 = finder.castView(view, R.id.check2, "field 'check2'");
+      view = finder.findRequiredView(source, R.id.check3, "field 'check3'");
+      target.check3 = finder.castView(view, R.id.check3, "field 'check3'");
+      view = finder.findRequiredView(source, R.id.check4, "field 'check4'");
+      target.check4 = finder.castView(view, R.id.check4, "field 'check4'");
+      view = finder.findRequiredView(source, R.id.check5, "field 'check5'");
+      target.check5 = finder.castView(view, R.id.check5, "field 'check5'");
+      view = finder.findRequiredView(source, R.id.check6, "field 'check6'");
+      target.check6 = finder.castView(view, R.id.check6, "field 'check6'");
+      view = finder.findRequiredView(source, R.id.bt_search, "field 'bt_search' and method \'onClick\'");
+      target.bt_search = finder.castView(view, R.id.bt_search, "field 'bt_search'");
       view.setOnClickListener(new JobWelfareListActivity$$ViewBinder$2(this, target));
     }
   }

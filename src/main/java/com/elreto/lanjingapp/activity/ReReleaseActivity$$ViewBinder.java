@@ -38,64 +38,64 @@ public class ReReleaseActivity$$ViewBinder<T extends ReReleaseActivity> implemen
       // findRequiredView fails when the id is absent from source, and castView fails when the view
       // is not of the field's type. Every field below must therefore exist in the layout with that
       // type. The quoted text names the field in the failure message.
-      View view = (View)finder.findRequiredView(source, R.id.cb_isDisplay, "field 'cb_isDisplay'");
-      target.cb_isDisplay = ((CheckBox)finder.castView(view, R.id.cb_isDisplay, "field 'cb_isDisplay'"));
-      view = (View)finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
-      target.iv_Menu_leftImg = ((ImageView)finder.castView(view, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'"));
-      view = (View)finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
-      target.tv_Menu_leftTitle = ((TextView)finder.castView(view, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'"));
+      View view = finder.findRequiredView(source, R.id.cb_isDisplay, "field 'cb_isDisplay'");
+      target.cb_isDisplay = finder.castView(view, R.id.cb_isDisplay, "field 'cb_isDisplay'");
+      view = finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
+      target.iv_Menu_leftImg = finder.castView(view, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
+      view = finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
+      target.tv_Menu_leftTitle = finder.castView(view, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
       // The local view is reused for every id, so each listener must be attached before the next
       // lookup overwrites it. Only rl_menu_left, tv_pick_img, bt_JobWelfare and bt_commit get one,
       // each through its own listener class holding this binder and target.
-      view = (View)finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left' and method 'onClick'");
-      target.rl_menu_left = ((RelativeLayout)finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'"));
+      view = finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left' and method 'onClick'");
+      target.rl_menu_left = finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'");
       view.setOnClickListener(new ReReleaseActivity$$ViewBinder$1(this, target));
-      view = (View)finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
-      target.tv_Menu_Title = ((TextView)finder.castView(view, R.id.tv_Menu_Title, "field 'tv_Menu_Title'"));
-      view = (View)finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
+      view = finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+      target.tv_Menu_Title = finder.castView(view, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+      view = finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
       // iv_menu_rightTitle is bound as a TextView, not an ImageView, so the layout view must be a
       // TextView.
-      target.iv_menu_rightTitle = ((TextView)finder.castView(view, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'"));
-      view = (View)finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'");
-      target.iv_menu_right = ((ImageView)finder.castView(view, R.id.iv_menu_right, "field 'iv_menu_right'"));
-      view = (View)finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'");
-      target.rl_menu_right = ((RelativeLayout)finder.castView(view, R.id.rl_menu_right, "field 'rl_menu_right'"));
-      view = (View)finder.findRequiredView(source, R.id.tv_pick_img, "field 'tv_pick_img' and method 'onClick'");
-      target.tv_pick_img = ((TextView)finder.castView(view, R.id.tv_pick_img, "field 'tv_pick_img'"));
+      target.iv_menu_rightTitle = finder.castView(view, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
+      view = finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'");
+      target.iv_menu_right = finder.castView(view, R.id.iv_menu_right, "field 'iv_menu_right'");
+      view = finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'");
+      target.rl_menu_right = finder.castView(view, R.id.rl_menu_right, "field 'rl_menu_right'");
+      view = finder.findRequiredView(source, R.id.tv_pick_img, "field 'tv_pick_img' and method 'onClick'");
+      target.tv_pick_img = finder.castView(view, R.id.tv_pick_img, "field 'tv_pick_img'");
       view.setOnClickListener(new ReReleaseActivity$$ViewBinder$2(this, target));
-      view = (View)finder.findRequiredView(source, R.id.iv_logo, "field 'iv_logo'");
-      target.iv_logo = ((ImageView)finder.castView(view, R.id.iv_logo, "field 'iv_logo'"));
-      view = (View)finder.findRequiredView(source, R.id.et_JobTitle, "field 'et_JobTitle'");
-      target.et_JobTitle = ((EditText)finder.castView(view, R.id.et_JobTitle, "field 'et_JobTitle'"));
-      view = (View)finder.findRequiredView(source, R.id.et_JobType, "field 'et_JobType'");
-      target.et_JobType = ((EditText)finder.castView(view, R.id.et_JobType, "field 'et_JobType'"));
-      view = (View)finder.findRequiredView(source, R.id.et_WorkAreaType, "field 'et_WorkAreaType'");
-      target.et_WorkAreaType = ((EditText)finder.castView(view, R.id.et_WorkAreaType, "field 'et_WorkAreaType'"));
-      view = (View)finder.findRequiredView(source, R.id.et_MaxSalary, "field 'et_MaxSalary'");
-      target.et_MaxSalary = ((EditText)finder.castView(view, R.id.et_MaxSalary, "field 'et_MaxSalary'"));
-      view = (View)finder.findRequiredView(source, R.id.et_SalaryType, "field 'et_SalaryType'");
-      target.et_SalaryType = ((EditText)finder.castView(view, R.id.et_SalaryType, "field 'et_SalaryType'"));
-      view = (View)finder.findRequiredView(source, R.id.et_WorkAddressDetail, "field 'et_WorkAddressDetail'");
-      target.et_WorkAddressDetail = ((EditText)finder.castView(view, R.id.et_WorkAddressDetail, "field 'et_WorkAddressDetail'"));
-      view = (View)finder.findRequiredView(source, R.id.et_JobRebate, "field 'et_JobRebate'");
-      target.et_JobRebate = ((EditText)finder.castView(view, R.id.et_JobRebate, "field 'et_JobRebate'"));
-      view = (View)finder.findRequiredView(source, R.id.bt_JobWelfare, "field 'bt_JobWelfare' and method 'onClick'");
-      target.bt_JobWelfare = ((Button)finder.castView(view, R.id.bt_JobWelfare, "field 'bt_JobWelfare'"));
+      view = finder.findRequiredView(source, R.id.iv_logo, "field 'iv_logo'");
+      target.iv_logo = finder.castView(view, R.id.iv_logo, "field 'iv_logo'");
+      view = finder.findRequiredView(source, R.id.et_JobTitle, "field 'et_JobTitle'");
+      target.et_JobTitle = finder.castView(view, R.id.et_JobTitle, "field 'et_JobTitle'");
+      view = finder.findRequiredView(source, R.id.et_JobType, "field 'et_JobType'");
+      target.et_JobType = finder.castView(view, R.id.et_JobType, "field 'et_JobType'");
+      view = finder.findRequiredView(source, R.id.et_WorkAreaType, "field 'et_WorkAreaType'");
+      target.et_WorkAreaType = finder.castView(view, R.id.et_WorkAreaType, "field 'et_WorkAreaType'");
+      view = finder.findRequiredView(source, R.id.et_MaxSalary, "field 'et_MaxSalary'");
+      target.et_MaxSalary = finder.castView(view, R.id.et_MaxSalary, "field 'et_MaxSalary'");
+      view = finder.findRequiredView(source, R.id.et_SalaryType, "field 'et_SalaryType'");
+      target.et_SalaryType = finder.castView(view, R.id.et_SalaryType, "field 'et_SalaryType'");
+      view = finder.findRequiredView(source, R.id.et_WorkAddressDetail, "field 'et_WorkAddressDetail'");
+      target.et_WorkAddressDetail = finder.castView(view, R.id.et_WorkAddressDetail, "field 'et_WorkAddressDetail'");
+      view = finder.findRequiredView(source, R.id.et_JobRebate, "field 'et_JobRebate'");
+      target.et_JobRebate = finder.castView(view, R.id.et_JobRebate, "field 'et_JobRebate'");
+      view = finder.findRequiredView(source, R.id.bt_JobWelfare, "field 'bt_JobWelfare' and method 'onClick'");
+      target.bt_JobWelfare = finder.castView(view, R.id.bt_JobWelfare, "field 'bt_JobWelfare'");
       view.setOnClickListener(new ReReleaseActivity$$ViewBinder$3(this, target));
-      view = (View)finder.findRequiredView(source, R.id.et_ContactsPeople, "field 'et_ContactsPeople'");
-      target.et_ContactsPeople = ((EditText)finder.castView(view, R.id.et_ContactsPeople, "field 'et_ContactsPeople'"));
-      view = (View)finder.findRequiredView(source, R.id.et_ContactsPhone, "field 'et_ContactsPhone'");
-      target.et_ContactsPhone = ((EditText)finder.castView(view, R.id.et_ContactsPhone, "field 'et_ContactsPhone'"));
-      view = (View)finder.findRequiredView(source, R.id.et_DetailDescription, "field 'et_DetailDescription'");
-      target.et_DetailDescription = ((EditText)finder.castView(view, R.id.et_DetailDescription, "field 'et_DetailDescription'"));
-      view = (View)finder.findRequiredView(source, R.id.et_company, "field 'et_company'");
-      target.et_company = ((EditText)finder.castView(view, R.id.et_company, "field 'et_company'"));
-      view = (View)finder.findRequiredView(source, R.id.tv_comany_description, "field 'tv_comany_description'");
+      view = finder.findRequiredView(source, R.id.et_ContactsPeople, "field 'et_ContactsPeople'");
+      target.et_ContactsPeople = finder.castView(view, R.id.et_ContactsPeople, "field 'et_ContactsPeople'");
+      view = finder.findRequiredView(source, R.id.et_ContactsPhone, "field 'et_ContactsPhone'");
+      target.et_ContactsPhone = finder.castView(view, R.id.et_ContactsPhone, "field 'et_ContactsPhone'");
+      view = finder.findRequiredView(source, R.id.et_DetailDescription, "field 'et_DetailDescription'");
+      target.et_DetailDescription = finder.castView(view, R.id.et_DetailDescription, "field 'et_DetailDescription'");
+      view = finder.findRequiredView(source, R.id.et_company, "field 'et_company'");
+      target.et_company = finder.castView(view, R.id.et_company, "field 'et_company'");
+      view = finder.findRequiredView(source, R.id.tv_comany_description, "field 'tv_comany_description'");
       // tv_comany_description is cast to EditText despite its prefix, so the layout view must be
       // an EditText.
-      target.tv_comany_description = ((EditText)finder.castView(view, R.id.tv_comany_description, "field 'tv_comany_description'"));
-      view = (View)finder.findRequiredView(source, R.id.bt_commit, "field 'bt_commit' and method 'onClick'");
-      target.bt_commit = ((Button)finder.castView(view, R.id.bt_commit, "field 'bt_commit'"));
+      target.tv_comany_description = finder.castView(view, R.id.tv_comany_description, "field 'tv_comany_description'");
+      view = finder.findRequiredView(source, R.id.bt_commit, "field 'bt_commit' and method 'onClick'");
+      target.bt_commit = finder.castView(view, R.id.bt_commit, "field 'bt_commit'");
       view.setOnClickListener(new ReReleaseActivity$$ViewBinder$4(this, target));
     }
   }

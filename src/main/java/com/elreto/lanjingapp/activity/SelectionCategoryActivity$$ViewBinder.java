@@ -50,63 +50,63 @@ public class SelectionCategoryActivity$$ViewBinder<T extends SelectionCategoryAc
     }
     // findRequiredView fails when the id is missing from source, and the description string names
     // the field in that error. castView reports a type mismatch the same way.
-    View view = (View)finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
-    target.iv_Menu_leftImg = ((ImageView)finder.castView(view, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'"));
-    view = (View)finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
-    target.tv_Menu_leftTitle = ((TextView)finder.castView(view, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'"));
+    View view = finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
+    target.iv_Menu_leftImg = finder.castView(view, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
+    view = finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
+    target.tv_Menu_leftTitle = finder.castView(view, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
     // The local view is reused for every lookup, so each setOnClickListener must stay right after
     // the lookup of its own view. Moving it would attach the listener to the wrong widget.
-    view = (View)finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left' and method 'onClick'");
-    target.rl_menu_left = ((RelativeLayout)finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'"));
+    view = finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left' and method 'onClick'");
+    target.rl_menu_left = finder.castView(view, R.id.rl_menu_left, "field 'rl_menu_left'");
     // Each clickable view gets a separate listener instance, numbered in binding order from $1
     // here to $13 on bt_search.
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$1(this, target));
-    view = (View)finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
-    target.tv_Menu_Title = ((TextView)finder.castView(view, R.id.tv_Menu_Title, "field 'tv_Menu_Title'"));
-    view = (View)finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
-    target.iv_menu_rightTitle = ((TextView)finder.castView(view, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'"));
-    view = (View)finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'");
-    target.iv_menu_right = ((ImageView)finder.castView(view, R.id.iv_menu_right, "field 'iv_menu_right'"));
+    view = finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+    target.tv_Menu_Title = finder.castView(view, R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+    view = finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
+    target.iv_menu_rightTitle = finder.castView(view, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
+    view = finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'");
+    target.iv_menu_right = finder.castView(view, R.id.iv_menu_right, "field 'iv_menu_right'");
     // rl_menu_right is bound as a field only. Unlike rl_menu_left, it gets no click listener.
-    view = (View)finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'");
-    target.rl_menu_right = ((RelativeLayout)finder.castView(view, R.id.rl_menu_right, "field 'rl_menu_right'"));
-    view = (View)finder.findRequiredView(source, R.id.et_search_companyName, "field 'et_search_companyName'");
-    target.et_search_companyName = ((EditText)finder.castView(view, R.id.et_search_companyName, "field 'et_search_companyName'"));
-    view = (View)finder.findRequiredView(source, R.id.rb_0, "field 'rb_0' and method 'onClick'");
-    target.rb_0 = ((RadioButton)finder.castView(view, R.id.rb_0, "field 'rb_0'"));
+    view = finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'");
+    target.rl_menu_right = finder.castView(view, R.id.rl_menu_right, "field 'rl_menu_right'");
+    view = finder.findRequiredView(source, R.id.et_search_companyName, "field 'et_search_companyName'");
+    target.et_search_companyName = finder.castView(view, R.id.et_search_companyName, "field 'et_search_companyName'");
+    view = finder.findRequiredView(source, R.id.rb_0, "field 'rb_0' and method 'onClick'");
+    target.rb_0 = finder.castView(view, R.id.rb_0, "field 'rb_0'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$2(this, target));
-    view = (View)finder.findRequiredView(source, R.id.rb_1, "field 'rb_1' and method 'onClick'");
-    target.rb_1 = ((RadioButton)finder.castView(view, R.id.rb_1, "field 'rb_1'"));
+    view = finder.findRequiredView(source, R.id.rb_1, "field 'rb_1' and method 'onClick'");
+    target.rb_1 = finder.castView(view, R.id.rb_1, "field 'rb_1'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$3(this, target));
-    view = (View)finder.findRequiredView(source, R.id.rb_2, "field 'rb_2' and method 'onClick'");
-    target.rb_2 = ((RadioButton)finder.castView(view, R.id.rb_2, "field 'rb_2'"));
+    view = finder.findRequiredView(source, R.id.rb_2, "field 'rb_2' and method 'onClick'");
+    target.rb_2 = finder.castView(view, R.id.rb_2, "field 'rb_2'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$4(this, target));
-    view = (View)finder.findRequiredView(source, R.id.rb_3, "field 'rb_3' and method 'onClick'");
-    target.rb_3 = ((RadioButton)finder.castView(view, R.id.rb_3, "field 'rb_3'"));
+    view = finder.findRequiredView(source, R.id.rb_3, "field 'rb_3' and method 'onClick'");
+    target.rb_3 = finder.castView(view, R.id.rb_3, "field 'rb_3'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$5(this, target));
-    view = (View)finder.findRequiredView(source, R.id.rb_4, "field 'rb_4' and method 'onClick'");
-    target.rb_4 = ((RadioButton)finder.castView(view, R.id.rb_4, "field 'rb_4'"));
+    view = finder.findRequiredView(source, R.id.rb_4, "field 'rb_4' and method 'onClick'");
+    target.rb_4 = finder.castView(view, R.id.rb_4, "field 'rb_4'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$6(this, target));
-    view = (View)finder.findRequiredView(source, R.id.rb_5, "field 'rb_5' and method 'onClick'");
-    target.rb_5 = ((RadioButton)finder.castView(view, R.id.rb_5, "field 'rb_5'"));
+    view = finder.findRequiredView(source, R.id.rb_5, "field 'rb_5' and method 'onClick'");
+    target.rb_5 = finder.castView(view, R.id.rb_5, "field 'rb_5'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$7(this, target));
-    view = (View)finder.findRequiredView(source, R.id.rb_6, "field 'rb_6' and method 'onClick'");
-    target.rb_6 = ((RadioButton)finder.castView(view, R.id.rb_6, "field 'rb_6'"));
+    view = finder.findRequiredView(source, R.id.rb_6, "field 'rb_6' and method 'onClick'");
+    target.rb_6 = finder.castView(view, R.id.rb_6, "field 'rb_6'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$8(this, target));
-    view = (View)finder.findRequiredView(source, R.id.rb_7, "field 'rb_7' and method 'onClick'");
-    target.rb_7 = ((RadioButton)finder.castView(view, R.id.rb_7, "field 'rb_7'"));
+    view = finder.findRequiredView(source, R.id.rb_7, "field 'rb_7' and method 'onClick'");
+    target.rb_7 = finder.castView(view, R.id.rb_7, "field 'rb_7'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$9(this, target));
-    view = (View)finder.findRequiredView(source, R.id.rb_8, "field 'rb_8' and method 'onClick'");
-    target.rb_8 = ((RadioButton)finder.castView(view, R.id.rb_8, "field 'rb_8'"));
+    view = finder.findRequiredView(source, R.id.rb_8, "field 'rb_8' and method 'onClick'");
+    target.rb_8 = finder.castView(view, R.id.rb_8, "field 'rb_8'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$10(this, target));
-    view = (View)finder.findRequiredView(source, R.id.rb_9, "field 'rb_9' and method 'onClick'");
-    target.rb_9 = ((RadioButton)finder.castView(view, R.id.rb_9, "field 'rb_9'"));
+    view = finder.findRequiredView(source, R.id.rb_9, "field 'rb_9' and method 'onClick'");
+    target.rb_9 = finder.castView(view, R.id.rb_9, "field 'rb_9'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$11(this, target));
-    view = (View)finder.findRequiredView(source, R.id.rb_10, "field 'rb_10' and method 'onClick'");
-    target.rb_10 = ((RadioButton)finder.castView(view, R.id.rb_10, "field 'rb_10'"));
+    view = finder.findRequiredView(source, R.id.rb_10, "field 'rb_10' and method 'onClick'");
+    target.rb_10 = finder.castView(view, R.id.rb_10, "field 'rb_10'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$12(this, target));
-    view = (View)finder.findRequiredView(source, R.id.bt_search, "field 'bt_search' and method 'onClick'");
-    target.bt_search = ((Button)finder.castView(view, R.id.bt_search, "field 'bt_search'"));
+    view = finder.findRequiredView(source, R.id.bt_search, "field 'bt_search' and method 'onClick'");
+    target.bt_search = finder.castView(view, R.id.bt_search, "field 'bt_search'");
     view.setOnClickListener(new SelectionCategoryActivity$$ViewBinder$13(this, target));
   }
   

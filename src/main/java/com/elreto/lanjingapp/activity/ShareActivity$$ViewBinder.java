@@ -34,8 +34,8 @@ public class ShareActivity$$ViewBinder<T extends com.elreto.lanjingapp.activity.
     else {
       // findRequiredView fails with this description when the layout lacks R.id.bt_share; it names
       // both the field and the click method so the error points at either.
-      View view = (View) finder.findRequiredView(source, R.id.bt_share, "field \'bt_share\' and method \'onClick\'");
-      target.bt_share = (Button) (finder.castView(view, R.id.bt_share, "field \'bt_share\'"));
+      View view = finder.findRequiredView(source, R.id.bt_share, "field \'bt_share\' and method \'onClick\'");
+      target.bt_share = finder.castView(view, R.id.bt_share, "field \'bt_share\'");
       // The listener holds target, so the activity stays reachable from this view for as long as
       // the view keeps the listener.
       view.setOnClickListener(new ShareActivity$$ViewBinder$1(this, target));

@@ -35,22 +35,22 @@ public class WebActivity$$ViewBinder<T extends WebActivity> implements ButterKni
         } else {
             // findRequiredView fails if the layout has no view with this id. The string is the
             // description used in that failure message.
-            View view = (View) finder.findRequiredView(source, R.id.webView, "field 'webView'");
+            View view = finder.findRequiredView(source, R.id.webView, "field 'webView'");
             // castView fails if the view is not of the field's type, so a change of widget type in
             // the layout shows up at bind time.
-            target.webView = (WebView) finder.castView(view, R.id.webView, "field 'webView'");
-            View view1 = (View) finder.findRequiredView(source, R.id.myProgressBar, "field 'myProgressBar'");
-            target.myProgressBar = (ProgressBar) finder.castView(view1, R.id.myProgressBar, "field 'myProgressBar'");
-            View view2 = (View) finder.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onClick'");
+            target.webView = finder.castView(view, R.id.webView, "field 'webView'");
+            View view1 = finder.findRequiredView(source, R.id.myProgressBar, "field 'myProgressBar'");
+            target.myProgressBar = finder.castView(view1, R.id.myProgressBar, "field 'myProgressBar'");
+            View view2 = finder.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onClick'");
             // The description names both the field and onClick because this one view serves both.
-            target.iv_back = (ImageView) finder.castView(view2, R.id.iv_back, "field 'iv_back'");
+            target.iv_back = finder.castView(view2, R.id.iv_back, "field 'iv_back'");
             // Each bind call creates a new listener, and setOnClickListener replaces any earlier
             // one on the view.
             view2.setOnClickListener(new WebActivity$$ViewBinder$1(this, target));
-            View view3 = (View) finder.findRequiredView(source, R.id.iv_share, "field 'iv_share'");
-            target.iv_share = (ImageView) finder.castView(view3, R.id.iv_share, "field 'iv_share'");
+            View view3 = finder.findRequiredView(source, R.id.iv_share, "field 'iv_share'");
+            target.iv_share = finder.castView(view3, R.id.iv_share, "field 'iv_share'");
             // iv_reload gets only a listener and no field, so unbind has nothing to clear for it.
-            View view4 = (View) finder.findRequiredView(source, R.id.iv_reload, "method 'onClick'");
+            View view4 = finder.findRequiredView(source, R.id.iv_reload, "method 'onClick'");
             view4.setOnClickListener(new WebActivity$$ViewBinder$2(this, target));
         }
     }

@@ -41,7 +41,7 @@ public class CityChoiceActivity$$ViewBinder<T extends CityChoiceActivity> implem
       if (localIncrementalChange != null) { localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elreto/lanjingapp/cityList/CityChoiceActivity;Ljava/lang/Object;)V", this, finder, target, source); return;  }
       // findRequiredView throws if source has no view with R.id.iv_back. The text describes, in
       // that error, what needed the view.
-      View localView = (View)finder.findRequiredView(source, R.id.iv_back, "method 'onClick'");
+      View localView = finder.findRequiredView(source, R.id.iv_back, "method 'onClick'");
       // Each bind call creates a new listener holding this target.
       localView.setOnClickListener(new CityChoiceActivity$$ViewBinder$1(this, target));
   }

@@ -44,9 +44,9 @@ public class CityChoiceActivity$2 implements AdapterView.OnItemClickListener
     // position is used as the list index with no offset, so getAllCityList must line up one to one
     // with the rows, first four included.
     if (position >= 4) {
-      Toast.makeText(this.activity.getApplicationContext(), ((Citym)CityChoiceActivity.getAllCityList(this.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
+      Toast.makeText(this.activity.getApplicationContext(), CityChoiceActivity.getAllCityList(this.activity).get(position).getName(), Toast.LENGTH_SHORT).show();
       // chooseCity receives the same name the toast shows, looked up again by the same position.
-      CityChoiceActivity.chooseCity(this.activity, ((Citym)CityChoiceActivity.getAllCityList(this.activity).get(position)).getName());
+      CityChoiceActivity.chooseCity(this.activity, CityChoiceActivity.getAllCityList(this.activity).get(position).getName());
     }
   }
 

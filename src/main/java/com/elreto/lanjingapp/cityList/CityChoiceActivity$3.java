@@ -51,9 +51,9 @@ public class CityChoiceActivity$3
         }
         // Unlike the listener over getAllCityList, there is no position threshold. position indexes
         // getCityResult directly, so the list must still hold the rows shown when the click arrives.
-        Toast.makeText(this.activity.getApplicationContext(), ((Citym)CityChoiceActivity.getCityResult(this.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity.getApplicationContext(), CityChoiceActivity.getCityResult(this.activity).get(position).getName(), Toast.LENGTH_SHORT).show();
         // chooseCity gets the same name the toast showed.
-        CityChoiceActivity.chooseCity(this.activity, ((Citym)CityChoiceActivity.getCityResult(this.activity).get(position)).getName());
+        CityChoiceActivity.chooseCity(this.activity, CityChoiceActivity.getCityResult(this.activity).get(position).getName());
     }
 
     // Rejects a constructor chosen by the patch that this class does not know.

@@ -42,12 +42,10 @@ public static transient volatile IncrementalChange $change;
       IncrementalChange localIncrementalChange = $change;
       // A patch, when present, replaces the whole body.
       if (localIncrementalChange != null) { localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id)); return;  }
-      // position indexes getCityHistory with no offset. Each element is cast to CharSequence for the
-      // toast and to String for chooseCity, so the list must hold Strings; anything else fails
-      // with ClassCastException.
-      Toast.makeText(this.adapter.activity.getApplicationContext(), (CharSequence)CityChoiceActivity.getCityHistory(this.adapter.activity).get(position), Toast.LENGTH_SHORT).show();
+      // position indexes getCityHistory with no offset.
+      Toast.makeText(this.adapter.activity.getApplicationContext(), CityChoiceActivity.getCityHistory(this.adapter.activity).get(position), Toast.LENGTH_SHORT).show();
       // chooseCity receives the same element the toast showed.
-      CityChoiceActivity.chooseCity(this.adapter.activity, (String)CityChoiceActivity.getCityHistory(this.adapter.activity).get(position));
+      CityChoiceActivity.chooseCity(this.adapter.activity, CityChoiceActivity.getCityHistory(this.adapter.activity).get(position));
   }
 
   // Rejects a constructor chosen by the patch that this class does not know.

@@ -47,10 +47,10 @@ public class CityChoiceActivity$ListAdapter$3 implements AdapterView.OnItemClick
           return;
         }
         // position indexes getCityHot with no offset, so the list must line up one to one with
-        // the rows. Each element must be a Citym or the cast fails.
-        Toast.makeText(this.adapter.activity.getApplicationContext(), ((Citym)CityChoiceActivity.getCityHot(this.adapter.activity).get(position)).getName(), Toast.LENGTH_SHORT).show();
+        // the rows.
+        Toast.makeText(this.adapter.activity.getApplicationContext(), CityChoiceActivity.getCityHot(this.adapter.activity).get(position).getName(), Toast.LENGTH_SHORT).show();
         // chooseCity receives the same name the toast showed.
-        CityChoiceActivity.chooseCity(this.adapter.activity, ((Citym)CityChoiceActivity.getCityHot(this.adapter.activity).get(position)).getName());
+        CityChoiceActivity.chooseCity(this.adapter.activity, CityChoiceActivity.getCityHot(this.adapter.activity).get(position).getName());
     }
 
     // Rejects a constructor chosen by the patch that this class does not know.

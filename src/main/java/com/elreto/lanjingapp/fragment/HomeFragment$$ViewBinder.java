@@ -21,16 +21,16 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ButterK
 
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        target.rl_menu_left = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left'"), R.id.rl_menu_left, "field 'rl_menu_left'");
-        target.tv_Menu_Title = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'"), R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
-        target.iv_menu_right = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'"), R.id.iv_menu_right, "field 'iv_menu_right'");
-        target.rl_menu_right = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'"), R.id.rl_menu_right, "field 'rl_menu_right'");
-        target.pull_refresh_list = (PullToRefreshListView) finder.castView((View) finder.findRequiredView(source, R.id.pull_refresh_list, "field 'pull_refresh_list'"), R.id.pull_refresh_list, "field 'pull_refresh_list'");
+        target.rl_menu_left = finder.castView(finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left'"), R.id.rl_menu_left, "field 'rl_menu_left'");
+        target.tv_Menu_Title = finder.castView(finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'"), R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+        target.iv_menu_right = finder.castView(finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'"), R.id.iv_menu_right, "field 'iv_menu_right'");
+        target.rl_menu_right = finder.castView(finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'"), R.id.rl_menu_right, "field 'rl_menu_right'");
+        target.pull_refresh_list = finder.castView(finder.findRequiredView(source, R.id.pull_refresh_list, "field 'pull_refresh_list'"), R.id.pull_refresh_list, "field 'pull_refresh_list'");
         View view;
         // This view is both stored and wired to onClick, so the error text names the field and the
         // method.
-        view = (View) finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle' and method 'onClick'");
-        target.iv_menu_rightTitle = (TextView) finder.castView(view, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
+        view = finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle' and method 'onClick'");
+        target.iv_menu_rightTitle = finder.castView(view, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
         // The debouncing listener drops rapid repeat taps before forwarding to the fragment's
         // shared onClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,11 +39,11 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ButterK
                 target.onClick(p0);
             }
         });
-        target.iv_Menu_leftImg = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'"), R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
+        target.iv_Menu_leftImg = finder.castView(finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'"), R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
         // Both clickable views send clicks to the same onClick, which must tell them apart by
         // view.
-        view = (View) finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle' and method 'onClick'");
-        target.tv_Menu_leftTitle = (TextView) finder.castView(view, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
+        view = finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle' and method 'onClick'");
+        target.tv_Menu_leftTitle = finder.castView(view, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

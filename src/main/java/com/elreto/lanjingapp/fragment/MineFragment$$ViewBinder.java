@@ -39,42 +39,42 @@ public class MineFragment$$ViewBinder<T extends MineFragment> implements ButterK
         // findRequiredView fails with an error quoting this description when the id is absent from
         // source, so every id here must exist in the inflated layout. castView quotes the same
         // text when the view has the wrong type.
-        target.rl_menu_left = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left'"), R.id.rl_menu_left, "field 'rl_menu_left'");
-        target.tv_Menu_Title = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'"), R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
-        target.iv_menu_right = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'"), R.id.iv_menu_right, "field 'iv_menu_right'");
-        target.rl_menu_right = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'"), R.id.rl_menu_right, "field 'rl_menu_right'");
-        target.iv_icon1 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_icon1, "field 'iv_icon1'"), R.id.iv_icon1, "field 'iv_icon1'");
+        target.rl_menu_left = finder.castView(finder.findRequiredView(source, R.id.rl_menu_left, "field 'rl_menu_left'"), R.id.rl_menu_left, "field 'rl_menu_left'");
+        target.tv_Menu_Title = finder.castView(finder.findRequiredView(source, R.id.tv_Menu_Title, "field 'tv_Menu_Title'"), R.id.tv_Menu_Title, "field 'tv_Menu_Title'");
+        target.iv_menu_right = finder.castView(finder.findRequiredView(source, R.id.iv_menu_right, "field 'iv_menu_right'"), R.id.iv_menu_right, "field 'iv_menu_right'");
+        target.rl_menu_right = finder.castView(finder.findRequiredView(source, R.id.rl_menu_right, "field 'rl_menu_right'"), R.id.rl_menu_right, "field 'rl_menu_right'");
+        target.iv_icon1 = finder.castView(finder.findRequiredView(source, R.id.iv_icon1, "field 'iv_icon1'"), R.id.iv_icon1, "field 'iv_icon1'");
         // A single lookup serves both the field and the listener, which is why the description
         // names both.
-        View view = (View) finder.findRequiredView(source, R.id.rl_collect, "field 'rl_collect' and method 'onClick'");
-        target.rl_collect = (RelativeLayout) finder.castView(view, R.id.rl_collect, "field 'rl_collect'");
+        View view = finder.findRequiredView(source, R.id.rl_collect, "field 'rl_collect' and method 'onClick'");
+        target.rl_collect = finder.castView(view, R.id.rl_collect, "field 'rl_collect'");
         // The cast comes before the listener, so a view of the wrong type fails before any click
         // handler is attached.
         view.setOnClickListener(new MineFragment$$ViewBinder$1(this, target));
-        target.iv_icon2 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_icon2, "field 'iv_icon2'"), R.id.iv_icon2, "field 'iv_icon2'");
-        target.iv_icon3 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_icon3, "field 'iv_icon3'"), R.id.iv_icon3, "field 'iv_icon3'");
+        target.iv_icon2 = finder.castView(finder.findRequiredView(source, R.id.iv_icon2, "field 'iv_icon2'"), R.id.iv_icon2, "field 'iv_icon2'");
+        target.iv_icon3 = finder.castView(finder.findRequiredView(source, R.id.iv_icon3, "field 'iv_icon3'"), R.id.iv_icon3, "field 'iv_icon3'");
         // The variable view is reused. Each listener is attached to the view found just above it.
-        view = (View) finder.findRequiredView(source, R.id.rl_collect3, "field 'rl_collect3' and method 'onClick'");
-        target.rl_collect3 = (RelativeLayout) finder.castView(view, R.id.rl_collect3, "field 'rl_collect3'");
+        view = finder.findRequiredView(source, R.id.rl_collect3, "field 'rl_collect3' and method 'onClick'");
+        target.rl_collect3 = finder.castView(view, R.id.rl_collect3, "field 'rl_collect3'");
         view.setOnClickListener(new MineFragment$$ViewBinder$2(this, target));
-        target.iv_Menu_leftImg = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'"), R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
-        target.tv_Menu_leftTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'"), R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
-        target.iv_menu_rightTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'"), R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
-        view = (View) finder.findRequiredView(source, R.id.rl_companyIntroduction, "field 'rl_companyIntroduction' and method 'onClick'");
-        target.rl_companyIntroduction = (RelativeLayout) finder.castView(view, R.id.rl_companyIntroduction, "field 'rl_companyIntroduction'");
+        target.iv_Menu_leftImg = finder.castView(finder.findRequiredView(source, R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'"), R.id.iv_Menu_leftImg, "field 'iv_Menu_leftImg'");
+        target.tv_Menu_leftTitle = finder.castView(finder.findRequiredView(source, R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'"), R.id.tv_Menu_leftTitle, "field 'tv_Menu_leftTitle'");
+        target.iv_menu_rightTitle = finder.castView(finder.findRequiredView(source, R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'"), R.id.iv_menu_rightTitle, "field 'iv_menu_rightTitle'");
+        view = finder.findRequiredView(source, R.id.rl_companyIntroduction, "field 'rl_companyIntroduction' and method 'onClick'");
+        target.rl_companyIntroduction = finder.castView(view, R.id.rl_companyIntroduction, "field 'rl_companyIntroduction'");
         view.setOnClickListener(new MineFragment$$ViewBinder$3(this, target));
-        target.iv_icon22 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_icon22, "field 'iv_icon22'"), R.id.iv_icon22, "field 'iv_icon22'");
-        view = (View) finder.findRequiredView(source, R.id.rl_EmployeeQuery, "field 'rl_EmployeeQuery' and method 'onClick'");
-        target.rl_EmployeeQuery = (RelativeLayout) finder.castView(view, R.id.rl_EmployeeQuery, "field 'rl_EmployeeQuery'");
+        target.iv_icon22 = finder.castView(finder.findRequiredView(source, R.id.iv_icon22, "field 'iv_icon22'"), R.id.iv_icon22, "field 'iv_icon22'");
+        view = finder.findRequiredView(source, R.id.rl_EmployeeQuery, "field 'rl_EmployeeQuery' and method 'onClick'");
+        target.rl_EmployeeQuery = finder.castView(view, R.id.rl_EmployeeQuery, "field 'rl_EmployeeQuery'");
         view.setOnClickListener(new MineFragment$$ViewBinder$4(this, target));
-        target.iv_Release_icon = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_Release_icon, "field 'iv_Release_icon'"), R.id.iv_Release_icon, "field 'iv_Release_icon'");
-        view = (View) finder.findRequiredView(source, R.id.rl_Release, "field 'rl_Release' and method 'onClick'");
-        target.rl_Release = (RelativeLayout) finder.castView(view, R.id.rl_Release, "field 'rl_Release'");
+        target.iv_Release_icon = finder.castView(finder.findRequiredView(source, R.id.iv_Release_icon, "field 'iv_Release_icon'"), R.id.iv_Release_icon, "field 'iv_Release_icon'");
+        view = finder.findRequiredView(source, R.id.rl_Release, "field 'rl_Release' and method 'onClick'");
+        target.rl_Release = finder.castView(view, R.id.rl_Release, "field 'rl_Release'");
         // $5 routes clicks on rl_Release to the fragment's onClick.
         view.setOnClickListener(new MineFragment$$ViewBinder$5(this, target));
-        target.iv_Published_icon = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_Published_icon, "field 'iv_Published_icon'"), R.id.iv_Published_icon, "field 'iv_Published_icon'");
-        view = (View) finder.findRequiredView(source, R.id.rl_Published, "field 'rl_Published' and method 'onClick'");
-        target.rl_Published = (RelativeLayout) finder.castView(view, R.id.rl_Published, "field 'rl_Published'");
+        target.iv_Published_icon = finder.castView(finder.findRequiredView(source, R.id.iv_Published_icon, "field 'iv_Published_icon'"), R.id.iv_Published_icon, "field 'iv_Published_icon'");
+        view = finder.findRequiredView(source, R.id.rl_Published, "field 'rl_Published' and method 'onClick'");
+        target.rl_Published = finder.castView(view, R.id.rl_Published, "field 'rl_Published'");
         // $6 does the same for rl_Published.
         view.setOnClickListener(new MineFragment$$ViewBinder$6(this, target));
     }
