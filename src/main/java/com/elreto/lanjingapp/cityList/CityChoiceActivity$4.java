@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import java.util.Comparator;
 
 /**
- * Orders Citym entries by the first character of getPinyi() alone.
+ * Orders Citym entries by the first character of getPinyin() alone.
  */
 public class CityChoiceActivity$4 implements Comparator<Citym>
 {
@@ -41,11 +41,11 @@ public static transient volatile IncrementalChange $change;
                 // The patch returns a boxed Number, which is unboxed here to the int result.
                 return ((Number)localIncrementalChange._access$dispatch("compare.(Lcom/elreto/lanjingapp/cityList/Citym;Lcom/elreto/lanjingapp/cityList/Citym;)I", this, lhs, rhs)).intValue();
             }
-            // getPinyi() must be non-null and non-empty. substring(0, 1) throws
+            // getPinyin() must be non-null and non-empty. substring(0, 1) throws
             // StringIndexOutOfBoundsException on an empty string, and a null value throws
             // NullPointerException.
-            String first = lhs.getPinyi().substring(0, 1);
-            String second = rhs.getPinyi().substring(0, 1);
+            String first = lhs.getPinyin().substring(0, 1);
+            String second = rhs.getPinyin().substring(0, 1);
             // Compares by char value, so case matters: "B" (66) sorts before "a" (97). For
             // "shanghai" against "beijing", the result is 's' (115) minus 'b' (98) = 17, so
             // "beijing" comes first.

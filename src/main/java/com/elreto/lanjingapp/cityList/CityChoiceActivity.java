@@ -79,7 +79,7 @@ public class CityChoiceActivity extends Activity {
 		// 字母索引：点字母跳到该字母的第一个城市
 		String last = "";
 		for (int i = 4; i < allCity_lists.size(); i++) {
-			String letter = allCity_lists.get(i).getPinyi().substring(0, 1).toUpperCase();
+			String letter = allCity_lists.get(i).getPinyin().substring(0, 1).toUpperCase();
 			if (!letter.equals(last)) {
 				TextView tv = new TextView(this);
 				tv.setText(letter);
@@ -134,7 +134,7 @@ public class CityChoiceActivity extends Activity {
 	// 按名称或拼音查找
 	void getResultCityList(String keyword) {
 		for (Citym city : city_lists) {
-			if (city.getName().contains(keyword) || city.getPinyi().contains(keyword.toLowerCase())) {
+			if (city.getName().contains(keyword) || city.getPinyin().contains(keyword.toLowerCase())) {
 				city_result.add(city);
 			}
 		}

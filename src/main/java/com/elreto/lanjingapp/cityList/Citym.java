@@ -3,19 +3,19 @@ package com.elreto.lanjingapp.cityList;
 // 城市：名称和拼音
 public class Citym {
 	private final String name;
-	private final String pinyi;
+	private final String pinyin;
 
-	public Citym(String name, String pinyi) {
+	public Citym(String name, String pinyin) {
 		this.name = name;
-		this.pinyi = pinyi;
+		this.pinyin = pinyin;
 	}
 
 	public String getName() {
 		return name;
 	}
 
-	public String getPinyi() {
-		return pinyi;
+	public String getPinyin() {
+		return pinyin;
 	}
 
 	// 搜索结果列表（ArrayAdapter）显示名称

@@ -20,11 +20,11 @@ public class HomeFragment$1 extends FindListener<Job> {
 
     @Override
     public void onSuccess(List<Job> object) {
-        fragment.lisdata.addAll(object);
-        LogUtils.i("数量:" + fragment.lisdata.size());
+        fragment.listData.addAll(object);
+        LogUtils.i("数量:" + fragment.listData.size());
         // Next call loads the following page
         this.fragment.pageNum++;
-        fragment.adatper.notifyDataSetChanged();
+        fragment.adapter.notifyDataSetChanged();
         // The list view may already be cleared by unbind when a late result arrives.
         if (fragment.pull_refresh_list != null)
             fragment.pull_refresh_list.onRefreshComplete();

@@ -24,8 +24,8 @@ public class HomeFragment$2 implements PullToRefreshBase.OnRefreshListener2<List
         // 最后更新时间设置。（典型使用，显示“上次更新时间”或类似标签）
         refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
         // Start over from the first page
-        fragment.lisdata.clear();
-        fragment.adatper.notifyDataSetChanged();
+        fragment.listData.clear();
+        fragment.adapter.notifyDataSetChanged();
         // Reset before the query so the first page is fetched into the cleared list.
         this.fragment.pageNum = 0;
         this.fragment.getJob(this.fragment.pageNum);

@@ -12,8 +12,8 @@ import com.elreto.lanjingapp.view.ViewHolder;
 import java.util.List;
 
 public class HomeFragment$3 extends CommonAdapter<Job> {
-    public HomeFragment$3(final HomeFragment fragment, Context ctx, List lisdata, int mode) {
-        super(ctx, lisdata, mode);
+    public HomeFragment$3(final HomeFragment fragment, Context ctx, List listData, int mode) {
+        super(ctx, listData, mode);
         this.fragment = fragment;
     }
 

@@ -43,9 +43,9 @@ public class HomeFragment extends Fragment {
 	ImageView iv_Menu_leftImg;
 	TextView tv_Menu_leftTitle;
 
-	List<Job> lisdata = new ArrayList<Job>();
+	List<Job> listData = new ArrayList<Job>();
 	int pageNum = 0;
-	CommonAdapter<Job> adatper;
+	CommonAdapter<Job> adapter;
 	ConvenientBanner<String> banner;
 	// 首页筛选：城市、职位类别、公司名称（空为不限）
 	String city = "", jobType = "", companyName = "";
@@ -62,8 +62,8 @@ public class HomeFragment extends Fragment {
 		banner.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(150)));
 		banner.setPages(new HomeFragment$4(this), Arrays.asList(UriConfig.bannerImages)).startTurning(3000);
 		pull_refresh_list.getRefreshableView().addHeaderView(banner);
-		adatper = new HomeFragment$3(this, getActivity(), lisdata, R.layout.item_job);
-		pull_refresh_list.setAdapter(adatper);
+		adapter = new HomeFragment$3(this, getActivity(), listData, R.layout.item_job);
+		pull_refresh_list.setAdapter(adapter);
 		pull_refresh_list.setMode(PullToRefreshBase.Mode.BOTH);
 		pull_refresh_list.setOnRefreshListener(new HomeFragment$2(this));
 		// 点击职位打开详情（列表有头部，跳过非职位的行）
@@ -117,8 +117,8 @@ public class HomeFragment extends Fragment {
 			jobType = data.getStringExtra("jobType");
 			companyName = data.getStringExtra("companyName");
 		}
-		lisdata.clear();
-		adatper.notifyDataSetChanged();
+		listData.clear();
+		adapter.notifyDataSetChanged();
 		pageNum = 0;
 		getJob(pageNum);
 	}

@@ -85,8 +85,8 @@ public class HomeChoiceTest {
 		list.performItemClick(null, row, row);
 		back(city);
 		assertEquals("上海", home.tv_Menu_leftTitle.getText().toString());
-		assertEquals(1, home.lisdata.size());
-		assertEquals("发传单", home.lisdata.get(0).getJobTitle());
+		assertEquals(1, home.listData.size());
+		assertEquals("发传单", home.listData.get(0).getJobTitle());
 		assertEquals("上海", SharePreferencesUtil.getSpString("recentCity", main));
 	}
 
@@ -110,7 +110,7 @@ public class HomeChoiceTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		select.findViewById(R.id.bt_search).performClick();
 		back(select);
-		assertEquals(1, home.lisdata.size());
-		assertEquals("小学家教", home.lisdata.get(0).getJobTitle());
+		assertEquals(1, home.listData.size());
+		assertEquals("小学家教", home.listData.get(0).getJobTitle());
 	}
 }

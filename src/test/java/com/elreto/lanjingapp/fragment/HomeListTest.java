@@ -38,21 +38,21 @@ public class HomeListTest {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		shadowOf(Looper.getMainLooper()).idle();
 		HomeFragment home = (HomeFragment) activity.getFragmentManager().findFragmentById(R.id.content);
-		assertEquals(10, home.adatper.getCount());
-		assertEquals("job10", home.adatper.getItem(0).getJobTitle());
+		assertEquals(10, home.adapter.getCount());
+		assertEquals("job10", home.adapter.getItem(0).getJobTitle());
 
 		PullToRefreshBase.OnRefreshListener2 refresh = ReflectionHelpers.getField(home.pull_refresh_list, "mOnRefreshListener2");
 		refresh.onPullUpToRefresh(home.pull_refresh_list);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(11, home.adatper.getCount());
-		assertEquals("job0", home.adatper.getItem(10).getJobTitle());
+		assertEquals(11, home.adapter.getCount());
+		assertEquals("job0", home.adapter.getItem(10).getJobTitle());
 		assertEquals(2, home.pageNum);
 
 		refresh.onPullDownToRefresh(home.pull_refresh_list);
 		// 新的一页还在路上时列表重新布局
 		home.pull_refresh_list.getRefreshableView().layout(0, 0, 480, 801);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(10, home.adatper.getCount());
+		assertEquals(10, home.adapter.getCount());
 		assertEquals(1, home.pageNum);
 	}
 }
