@@ -12,15 +12,15 @@ public class MainActivity$1 implements cn.bmob.v3.listener.BmobDialogButtonListe
     this.activity = activity;
   }
   
-  public void onClick(int paramInt) {
+  public void onClick(int status) {
     // When a replacement is installed, it handles the click and this body is skipped.
     com.android.tools.fd.runtime.IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("onClick.(I)V", new Object[] {this, new Integer(paramInt)});
+      localChange._access$dispatch("onClick.(I)V", new Object[] {this, new Integer(status)});
       return;
     }
     // Only value 8 closes the activity. Every other value is ignored.
-    switch (paramInt) {
+    switch (status) {
       case 8: {
         activity.finish();
       }

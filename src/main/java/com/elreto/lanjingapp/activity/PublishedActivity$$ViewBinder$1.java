@@ -20,29 +20,29 @@ public class PublishedActivity$$ViewBinder$1 extends DebouncingOnClickListener
   public PublishedActivity$$ViewBinder binder;
   public PublishedActivity target;
 
-  public PublishedActivity$$ViewBinder$1(PublishedActivity$$ViewBinder paramBinder, PublishedActivity paramPublishedActivity)
+  public PublishedActivity$$ViewBinder$1(PublishedActivity$$ViewBinder binder, PublishedActivity activity)
   {
-    initInstance(paramBinder, paramPublishedActivity);
+    initInstance(binder, activity);
   }
 
   /**
    * Stores the binder and the target before any Instant Run hook runs, so both fields are set even
    * when no hook is installed.
    */
-  private void initInstance(PublishedActivity$$ViewBinder paramBinder, PublishedActivity paramPublishedActivity) {
+  private void initInstance(PublishedActivity$$ViewBinder binder, PublishedActivity activity) {
     IncrementalChange change = $change;
-    this.binder = paramBinder;
-    this.target = paramPublishedActivity;
+    this.binder = binder;
+    this.target = activity;
     // When a hook is present, it returns an argument array. The first element of that array
     // selects which constructor body initFromArgs runs.
     if (change != null) { Object[] localObject = new Object[3];
-      localObject[0] = localObject; localObject[1] = paramBinder; localObject[2] = paramPublishedActivity; Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/PublishedActivity;)Ljava/lang/Object;"
+      localObject[0] = localObject; localObject[1] = binder; localObject[2] = activity; Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/PublishedActivity;)Ljava/lang/Object;"
               , localObject);
-      paramBinder = (PublishedActivity$$ViewBinder) localObject[1]; paramPublishedActivity = (PublishedActivity) localObject[2]; initFromArgs(arrayOfObject, null);
+      binder = (PublishedActivity$$ViewBinder) localObject[1]; activity = (PublishedActivity) localObject[2]; initFromArgs(arrayOfObject, null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/PublishedActivity$$ViewBinder$1;Lcom/elreto/lanjingapp/activity/PublishedActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/PublishedActivity;)V"
-              , new Object[]{this, paramBinder, paramPublishedActivity});
+              , new Object[]{this, binder, activity});
     }
   }
 
@@ -61,15 +61,15 @@ public class PublishedActivity$$ViewBinder$1 extends DebouncingOnClickListener
   /**
    * Used by Instant Run when it replays construction.
    */
-  PublishedActivity$$ViewBinder$1(Object[] args, InstantReloadException paramInstantReloadException) {
-    initFromArgs(args, paramInstantReloadException);
+  PublishedActivity$$ViewBinder$1(Object[] args, InstantReloadException exception) {
+    initFromArgs(args, exception);
   }
 
   /**
    * The branch is chosen by the hashCode of the selector in args[0]. An unrecognised selector
    * raises InstantReloadException, which rethrow$ passes on unchanged.
    */
-  private void initFromArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+  private void initFromArgs(Object[] args, InstantReloadException exception) {
     try {
       String str = (String) args[0];
       switch (str.hashCode())

@@ -65,8 +65,8 @@ public class PublishedActivity$$ViewBinder<T extends PublishedActivity> implemen
   /**
    * Used by Instant Run when it replays construction.
    */
-  PublishedActivity$$ViewBinder(Object[] args, InstantReloadException paramInstantReloadException) {
-    initFromArgs(args, paramInstantReloadException);
+  PublishedActivity$$ViewBinder(Object[] args, InstantReloadException exception) {
+    initFromArgs(args, exception);
   }
 
   /**
@@ -145,7 +145,7 @@ public class PublishedActivity$$ViewBinder<T extends PublishedActivity> implemen
    * The selector's hashCode decides between rerunning initInstance and doing nothing. Any other
    * selector throws InstantReloadException.
    */
-  private void initFromArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+  private void initFromArgs(Object[] args, InstantReloadException exception) {
     try {
       String str = (String) args[0];
       switch (str.hashCode())

@@ -20,38 +20,38 @@ public class PublishedActivity$1
   public static transient volatile IncrementalChange $change;
   public PublishedActivity activity;
 
-  public PublishedActivity$1(PublishedActivity paramPublishedActivity)
+  public PublishedActivity$1(PublishedActivity activity)
   {
-    initInstance(paramPublishedActivity);
+    initInstance(activity);
   }
 
   /**
    * Sets activity before the hooks, so the outer activity is available even when no hook is
    * installed.
    */
-  private void initInstance(PublishedActivity paramPublishedActivity) {
+  private void initInstance(PublishedActivity activity) {
     IncrementalChange change = $change;
-    this.activity = paramPublishedActivity;
+    this.activity = activity;
     if (change != null) { Object[] localObject = new Object[2];
-      localObject[0] = localObject; localObject[1] = paramPublishedActivity; Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity;)Ljava/lang/Object;"
+      localObject[0] = localObject; localObject[1] = activity; Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity;)Ljava/lang/Object;"
               , localObject);
-      paramPublishedActivity = (PublishedActivity) localObject[1]; initFromArgs(arrayOfObject, null);
+      activity = (PublishedActivity) localObject[1]; initFromArgs(arrayOfObject, null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/PublishedActivity$1;Lcom/elreto/lanjingapp/activity/PublishedActivity;)V"
-              , new Object[]{this, paramPublishedActivity});
+              , new Object[]{this, activity});
     }
   }
 
-  public void onPullDownToRefresh(PullToRefreshBase<ListView> paramPullToRefreshBase) {
+  public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
     // $change is read once, so a single pull runs entirely in either the hook or the local body.
     IncrementalChange change = $change;
     if(change != null)change._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V"
-              , new Object[]{this, paramPullToRefreshBase});
+              , new Object[]{this, refreshView});
     else{
     // The label records when the pull started, not when loading finishes.
     String str = DateUtils.formatDateTime(activity.getApplicationContext(), System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
-    paramPullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(str);
+    refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(str);
     // The collection is cleared before the call with 0, so rows added afterwards start from an
     // empty list.
     PublishedActivity.getList(activity).clear();
@@ -60,13 +60,13 @@ public class PublishedActivity$1
   }
   }
 
-  public void onPullUpToRefresh(PullToRefreshBase<ListView> paramPullToRefreshBase) {
+  public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
     IncrementalChange change = $change;
     if(change != null)change._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V"
-              , new Object[]{this, paramPullToRefreshBase});
+              , new Object[]{this, refreshView});
     else{
     String str = DateUtils.formatDateTime(activity.getApplicationContext(), System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
-    paramPullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(str);
+    refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(str);
     // Passes the counter that PublishedActivity$4.onSuccess raises by one after each successful
     // load. For example, after a success takes it from 2 to 3, the next pull up passes 3.
     PublishedActivity.getData(activity, PublishedActivity.getPageNum(activity));
@@ -76,15 +76,15 @@ public class PublishedActivity$1
   /**
    * Used by Instant Run when it replays construction.
    */
-  PublishedActivity$1(Object[] args, InstantReloadException paramInstantReloadException) {
-    initFromArgs(args, paramInstantReloadException);
+  PublishedActivity$1(Object[] args, InstantReloadException exception) {
+    initFromArgs(args, exception);
   }
 
   /**
    * The selector's hashCode picks either initInstance with the activity in args[1], or nothing.
    * Unknown selectors throw InstantReloadException.
    */
-  private void initFromArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+  private void initFromArgs(Object[] args, InstantReloadException exception) {
     try {
       String str = (String) args[0];
       switch (str.hashCode())

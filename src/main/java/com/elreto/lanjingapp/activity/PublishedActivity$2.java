@@ -18,25 +18,25 @@ public class PublishedActivity$2
   public static transient volatile IncrementalChange $change;
   public PublishedActivity activity;
 
-  public PublishedActivity$2(PublishedActivity paramPublishedActivity)
+  public PublishedActivity$2(PublishedActivity activity)
   {
-    initInstance(paramPublishedActivity);
+    initInstance(activity);
   }
 
   /**
    * Sets activity before the hooks, so the toast has its context even when no hook is installed.
    */
-  private void initInstance(PublishedActivity paramPublishedActivity) {
+  private void initInstance(PublishedActivity activity) {
     IncrementalChange change = $change;
-    this.activity = paramPublishedActivity;
+    this.activity = activity;
     if (change != null) { Object[] localObject = new Object[2];
-      localObject[0] = localObject; localObject[1] = paramPublishedActivity; Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity;)Ljava/lang/Object;"
+      localObject[0] = localObject; localObject[1] = activity; Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity;)Ljava/lang/Object;"
               , localObject);
-      paramPublishedActivity = (PublishedActivity) localObject[1]; initFromArgs(arrayOfObject, null);
+      activity = (PublishedActivity) localObject[1]; initFromArgs(arrayOfObject, null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/PublishedActivity$2;Lcom/elreto/lanjingapp/activity/PublishedActivity;)V"
-              , new Object[]{this, paramPublishedActivity});
+              , new Object[]{this, activity});
     }
   }
 
@@ -57,15 +57,15 @@ public class PublishedActivity$2
   /**
    * Used by Instant Run when it replays construction.
    */
-  PublishedActivity$2(Object[] args, InstantReloadException paramInstantReloadException) {
-    initFromArgs(args, paramInstantReloadException);
+  PublishedActivity$2(Object[] args, InstantReloadException exception) {
+    initFromArgs(args, exception);
   }
 
   /**
    * The selector's hashCode picks either initInstance with args[1], or nothing. Any other selector
    * throws InstantReloadException.
    */
-  private void initFromArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+  private void initFromArgs(Object[] args, InstantReloadException exception) {
     try {
       String str = (String) args[0];
       switch (str.hashCode())

@@ -31,60 +31,60 @@ public class PublishedActivity$3 extends CommonAdapter<Job>
    * super must run first, as Java requires, so the hooks in initInstance see an adapter that
    * already holds its context, list and layout.
    */
-  public PublishedActivity$3(PublishedActivity paramPublishedActivity, Context paramContext, List paramList, int paramInt)
+  public PublishedActivity$3(PublishedActivity activity, Context context, List list, int layoutId)
   {
-    super(paramContext,paramList,paramInt);
-    initInstance(paramPublishedActivity, paramContext, paramList, paramInt);
+    super(context,list,layoutId);
+    initInstance(activity, context, list, layoutId);
   }
 
-  private void initInstance(PublishedActivity paramPublishedActivity, Context paramContext, List paramList, int paramInt) {
+  private void initInstance(PublishedActivity activity, Context context, List list, int layoutId) {
     IncrementalChange change = $change;
-    this.activity = paramPublishedActivity;
+    this.activity = activity;
     // The int is boxed into the argument array and read back through Number, so a hook may hand
     // back any Number type.
     if (change != null) { Object[] localObject = new Object[5];
-      localObject[0] = localObject;localObject[1] = paramPublishedActivity; localObject[2] = paramContext; localObject[3] = paramList; localObject[4] = new Integer(paramInt); Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity;Landroid/content/Context;Ljava/util/List;I)Ljava/lang/Object;"
+      localObject[0] = localObject;localObject[1] = activity; localObject[2] = context; localObject[3] = list; localObject[4] = new Integer(layoutId); Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity;Landroid/content/Context;Ljava/util/List;I)Ljava/lang/Object;"
               , localObject);
-      paramPublishedActivity = (PublishedActivity)localObject[1];paramContext = (Context)localObject[2];paramList = (List)localObject[3];paramInt = ((Number)localObject[4]).intValue(); initFromArgs(arrayOfObject, null);
+      activity = (PublishedActivity)localObject[1];context = (Context)localObject[2];list = (List)localObject[3];layoutId = ((Number)localObject[4]).intValue(); initFromArgs(arrayOfObject, null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/PublishedActivity$3;Lcom/elreto/lanjingapp/activity/PublishedActivity;Landroid/content/Context;Ljava/util/List;I)V"
-              , new Object[]{this, paramPublishedActivity, paramContext, paramList, new Integer(paramInt)});
+              , new Object[]{this, activity, context, list, new Integer(layoutId)});
     }
   }
 
   /**
    * A null maxSalary or salaryType shows as the text "null" in the salary line.
    */
-  public void convert(ViewHolder paramViewHolder, int paramInt, Job paramJob) {
+  public void convert(ViewHolder holder, int position, Job job) {
     IncrementalChange change = $change;
     if(change != null)change._access$dispatch("convert.(Lcom/elreto/lanjingapp/view/ViewHolder;ILcom/elreto/lanjingapp/bean/Job;)V"
-              , new Object[]{this, paramViewHolder, new Integer(paramInt), paramJob});
+              , new Object[]{this, holder, new Integer(position), job});
     else{
     // Only job types (the round text) whose trimmed length is not exactly 2, or none, get the 10sp
     // round text, sized for activity through DensityUtil.sp2px. A two-character type gets 14sp back.
-    if (String.valueOf(paramJob.getJobType()).trim().length() != 2) {
-      paramViewHolder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(activity, 10.0F));
+    if (String.valueOf(job.getJobType()).trim().length() != 2) {
+      holder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(activity, 10.0F));
     } else {
-      paramViewHolder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(activity, 14.0F));
+      holder.setRoundTextSize(R.id.rlv_jobType, DensityUtil.sp2px(activity, 14.0F));
     }
-    paramViewHolder.setRoundText(R.id.rlv_jobType, paramJob.getJobType());
-    paramViewHolder.setText(R.id.tv_jobTitile, paramJob.getJobTitle());
-    paramViewHolder.setText(R.id.tv_workAreaType, paramJob.getWorkAreaType());
-    paramViewHolder.setText(R.id.tv_createTime, paramJob.getUpdatedAt());
+    holder.setRoundText(R.id.rlv_jobType, job.getJobType());
+    holder.setText(R.id.tv_jobTitile, job.getJobTitle());
+    holder.setText(R.id.tv_workAreaType, job.getWorkAreaType());
+    holder.setText(R.id.tv_createTime, job.getUpdatedAt());
     // For example, maxSalary 8000 and salaryType "month" give "8000/month".
-    paramViewHolder.setText(R.id.tv_maxSalaryAndType, paramJob.getMaxSalary() + "/" + paramJob.getSalaryType());
+    holder.setText(R.id.tv_maxSalaryAndType, job.getMaxSalary() + "/" + job.getSalaryType());
   }
   }
 
   /**
    * Used by Instant Run when it replays construction.
    */
-  PublishedActivity$3(Object[] args, InstantReloadException paramInstantReloadException) {
+  PublishedActivity$3(Object[] args, InstantReloadException exception) {
     // During replayed construction, superArgsOffset locates the Context, List and int that feed
     // super before initFromArgs runs.
     super((Context) args[superArgsOffset(args)], (List) args[superArgsOffset(args) + 1], ((Number) args[superArgsOffset(args) + 2]).intValue());
-    initFromArgs(args, paramInstantReloadException);
+    initFromArgs(args, exception);
   }
 
   /**
@@ -108,7 +108,7 @@ public class PublishedActivity$3 extends CommonAdapter<Job>
    * The selector's hashCode picks either initInstance with args[1] to args[4], or nothing. Unknown
    * selectors throw InstantReloadException.
    */
-  private void initFromArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+  private void initFromArgs(Object[] args, InstantReloadException exception) {
     try {
       String str = (String) args[0];
       switch (str.hashCode())

@@ -21,26 +21,26 @@ public class PublishedActivity$4 extends FindListener<Job>
   public static transient volatile IncrementalChange $change;
   public PublishedActivity activity;
 
-  public PublishedActivity$4(PublishedActivity paramPublishedActivity)
+  public PublishedActivity$4(PublishedActivity activity)
   {
-    initInstance(paramPublishedActivity);
+    initInstance(activity);
   }
 
   /**
    * Sets activity before the hooks, so the callbacks can reach the activity even when no hook is
    * installed.
    */
-  private void initInstance(PublishedActivity paramPublishedActivity) {
+  private void initInstance(PublishedActivity activity) {
     IncrementalChange change = $change;
-    this.activity = paramPublishedActivity;
+    this.activity = activity;
     if (change != null) { Object[] localObject = new Object[2];
-      localObject[0] = localObject; localObject[1] = paramPublishedActivity; Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity;)Ljava/lang/Object;"
+      localObject[0] = localObject; localObject[1] = activity; Object[] arrayOfObject = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/PublishedActivity;)Ljava/lang/Object;"
               , localObject);
-      paramPublishedActivity = (PublishedActivity) localObject[1]; initFromArgs(arrayOfObject, null);
+      activity = (PublishedActivity) localObject[1]; initFromArgs(arrayOfObject, null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/PublishedActivity$4;Lcom/elreto/lanjingapp/activity/PublishedActivity;)V"
-              , new Object[]{this, paramPublishedActivity});
+              , new Object[]{this, activity});
     }
   }
 
@@ -48,27 +48,27 @@ public class PublishedActivity$4 extends FindListener<Job>
    * On error, only the refresh indicator is stopped. The rows and the counter stay unchanged, so
    * the next pull up passes the same counter again.
    */
-  public void onError(int paramInt, String paramString) {
+  public void onError(int code, String msg) {
     IncrementalChange change = $change;
     if(change != null)change._access$dispatch("onError.(ILjava/lang/String;)V"
-              , new Object[]{this, new Integer(paramInt), paramString});
+              , new Object[]{this, new Integer(code), msg});
     else{
     activity.mPullRefreshListView.onRefreshComplete();
   }
   }
 
   /**
-   * Every successful call adds one to the counter, even when paramList is empty. For example, a
+   * Every successful call adds one to the counter, even when list is empty. For example, a
    * counter of 4 becomes 5.
    */
-  public void onSuccess(List<Job> paramList) {
+  public void onSuccess(List<Job> list) {
     IncrementalChange change = $change;
     if(change != null)change._access$dispatch("onSuccess.(Ljava/util/List;)V"
-              , new Object[]{this, paramList});
+              , new Object[]{this, list});
     else{
     LogUtils.i("onsuccess");
     // Rows are appended, not replaced; clearing happens only on pull down in PublishedActivity$1.
-    PublishedActivity.getList(activity).addAll(paramList);
+    PublishedActivity.getList(activity).addAll(list);
     PublishedActivity.setPageNum(activity, 1 + PublishedActivity.getPageNum(activity));
     // The adapter is notified after the rows and counter change, so the list redraws with the new
     // rows.
@@ -81,15 +81,15 @@ public class PublishedActivity$4 extends FindListener<Job>
   /**
    * Used by Instant Run when it replays construction.
    */
-  PublishedActivity$4(Object[] args, InstantReloadException paramInstantReloadException) {
-    initFromArgs(args, paramInstantReloadException);
+  PublishedActivity$4(Object[] args, InstantReloadException exception) {
+    initFromArgs(args, exception);
   }
 
   /**
    * The selector's hashCode picks either initInstance with args[1], or nothing. Any other selector
    * throws InstantReloadException.
    */
-  private void initFromArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+  private void initFromArgs(Object[] args, InstantReloadException exception) {
     try {
       String str = (String) args[0];
       switch (str.hashCode())

@@ -43,14 +43,14 @@ public class ReleaseActivity$$ViewBinder$1 extends DebouncingOnClickListener {
   }
   
   @Override
-  public void doClick(View paramView)
+  public void doClick(View view)
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // With a patch loaded, the patch alone handles the click and the target is never called.
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
-      target.onClick(paramView);
+      target.onClick(view);
     }
   }
 

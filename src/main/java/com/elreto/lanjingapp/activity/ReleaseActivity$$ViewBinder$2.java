@@ -43,14 +43,14 @@ public class ReleaseActivity$$ViewBinder$2 extends DebouncingOnClickListener {
   }
   
   @Override
-  public void doClick(View paramView)
+  public void doClick(View view)
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // When patched, only the patch runs, and the target's onClick is skipped.
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
-      target.onClick(paramView);
+      target.onClick(view);
     }
   }
 

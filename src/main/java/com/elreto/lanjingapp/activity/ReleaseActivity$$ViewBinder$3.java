@@ -43,14 +43,14 @@ public class ReleaseActivity$$ViewBinder$3 extends DebouncingOnClickListener {
   }
   
   @Override
-  public void doClick(View paramView)
+  public void doClick(View view)
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // A loaded patch takes over the click completely, and the target is not called.
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
-      target.onClick(paramView);
+      target.onClick(view);
     }
   }
 

@@ -22,38 +22,38 @@ public class SelectionCategoryActivity$$ViewBinder$12 extends DebouncingOnClickL
 
   public final SelectionCategoryActivity target;
 
-  public SelectionCategoryActivity$$ViewBinder$12(SelectionCategoryActivity$$ViewBinder paramSelectionCategoryActivity$$ViewBinder, SelectionCategoryActivity paramSelectionCategoryActivity) {
+  public SelectionCategoryActivity$$ViewBinder$12(SelectionCategoryActivity$$ViewBinder target$$ViewBinder, SelectionCategoryActivity target) {
     // Read once into a local so both checks below see the same value even if the field changes
     // during the call.
     IncrementalChange change = $change;
-    this.binder = paramSelectionCategoryActivity$$ViewBinder;
-    this.target = paramSelectionCategoryActivity;
+    this.binder = target$$ViewBinder;
+    this.target = target;
     if (change != null) {
       Object[] args = new Object[3];
       args[0] = args;
-      args[1] = paramSelectionCategoryActivity$$ViewBinder;
-      args[2] = paramSelectionCategoryActivity;
+      args[1] = target$$ViewBinder;
+      args[2] = target;
       // Slots 1 and 2 are read back after the dispatch, so init$body receives whatever the handler
       // left in them.
       change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)Ljava/lang/Object;", (Object[])args);
-      paramSelectionCategoryActivity$$ViewBinder = (SelectionCategoryActivity$$ViewBinder)args[1];
-      paramSelectionCategoryActivity = (SelectionCategoryActivity)args[2];
+      target$$ViewBinder = (SelectionCategoryActivity$$ViewBinder)args[1];
+      target = (SelectionCategoryActivity)args[2];
     } 
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$12;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)V", new Object[] { this, paramSelectionCategoryActivity$$ViewBinder, paramSelectionCategoryActivity });
+      change._access$dispatch("init$body.(Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder$12;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity$$ViewBinder;Lcom/elreto/lanjingapp/activity/SelectionCategoryActivity;)V", new Object[] { this, target$$ViewBinder, target });
     } 
   }
 
   @Override
-  public void doClick(View paramView) {
+  public void doClick(View view) {
     // When a replacement is installed it handles the click alone, and the target is not called.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     } 
     // Reached through the superclass onClick, which drops repeated clicks before they get here.
-    this.target.onClick(paramView);
+    this.target.onClick(view);
   }
 
   // Constructor selected by the signature key in args[0] after a hot swap.
@@ -161,8 +161,8 @@ public class SelectionCategoryActivity$$ViewBinder$12 extends DebouncingOnClickL
     return super.toString();
   }
 
-  private void super$onClick(View paramView) {
-    super.onClick(paramView);
+  private void super$onClick(View view) {
+    super.onClick(view);
   }
 
   private void super$wait(long timeout, int nanos) throws InterruptedException {
