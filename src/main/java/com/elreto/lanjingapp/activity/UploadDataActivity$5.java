@@ -53,7 +53,7 @@ public class UploadDataActivity$5 extends UploadFileListener {
     // returns. A failed upload adds nothing.
     UploadDataActivity.getBmobFiles(activity).add(bmobFile);
     // Runs after the add, with the same path this listener was created with.
-    UploadDataActivity.uploadImage2(activity, path);
+    UploadDataActivity.uploadSecondImage(activity, path);
   }
 
   @Override

@@ -87,7 +87,7 @@ public class UploadDataActivity extends Activity {
 		bmobFile.uploadblock(this, new UploadDataActivity$5(this, bmobFile, path2));
 	}
 
-	private void uploadImage2(String path) {
+	private void uploadSecondImage(String path) {
 		BmobFile bmobFile = new BmobFile(new File(path));
 		bmobFile.uploadblock(this, new UploadDataActivity$6(this, bmobFile));
 	}
@@ -96,8 +96,8 @@ public class UploadDataActivity extends Activity {
 		return activity.bmobFiles;
 	}
 
-	static void uploadImage2(UploadDataActivity activity, String path) {
-		activity.uploadImage2(path);
+	static void uploadSecondImage(UploadDataActivity activity, String path) {
+		activity.uploadSecondImage(path);
 	}
 
 	static Job getJob(UploadDataActivity activity) {
